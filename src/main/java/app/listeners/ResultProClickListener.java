@@ -1,0 +1,138 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenvano.android.resign.karyawan.pro.ResultPro;
+
+import java.io.FileNotFoundException;
+
+/**
+ * Click handler for the result screen. action chooses either an export style or the image picker.
+ */
+public final class ResultProClickListener implements View.OnClickListener {
+
+    public final ResultPro resultActivity;
+    public final int action;
+
+    public ResultProClickListener(ResultPro resultPro, int qualifier) {
+        this.action = qualifier;
+        resultActivity = resultPro;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Action numbers and style names stop lining up after 4. Actions 0–4 give styles one–five,
+        // 5 opens the picker, and 6–9 give styles six–nine. Any other value, including 10 or a
+        // negative one, exports style ten.
+        switch (action) {
+
+            case 0:
+                {
+                    try {
+                        ResultPro.exportStyleOne(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        // A missing file is rethrown unchecked, so it escapes onClick instead of
+                        // being handled. On the main thread an uncaught exception ends the app.
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 1:
+                {
+                    try {
+                        ResultPro.exportStyleTwo(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 2:
+                {
+                    try {
+                        ResultPro.exportStyleThree(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 3:
+                {
+                    try {
+                        ResultPro.exportStyleFour(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 4:
+                {
+                    try {
+                        ResultPro.exportStyleFive(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 5:
+            {
+                Intent SP = new Intent(Intent.ACTION_PICK);
+                SP.setType("image/*");
+                // This uses request code 1, the same code as the edit screen's picker. Results can
+                // be told apart only by which activity receives them.
+                resultActivity.startActivityForResult(SP, 1);
+                return;
+            }
+            case 6:
+                {
+                    try {
+                        ResultPro.exportStyleSix(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 7:
+                {
+                    try {
+                        ResultPro.exportStyleSeven(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 8:
+            {
+                try {
+                    ResultPro.exportStyleEight(resultActivity);
+                    return;
+                } catch (FileNotFoundException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+            case 9:
+                {
+                    try {
+                        ResultPro.exportStyleNine(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+
+                }
+
+            default:
+                {
+                    try {
+                        ResultPro.exportStyleTen(resultActivity);
+                        return;
+                    } catch (FileNotFoundException e) {
+                        throw new RuntimeException(e);
+                    }
+
+                }
+        }
+
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+
+import compat.BaseCompatActivity;
+import compat.CompatDelegate;
+import permission.PermissionHelper;
+import receiver.NetworkChangeReceiver;
+
+public abstract class StoragePermissionActivity extends BaseCompatActivity {
+    public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CompatDelegate.init();
+        // 16777216 is the window flag for hardware acceleration, set as both value and mask.
+        getWindow().setFlags(16777216, 16777216);
+
+        boolean hasPermission;
+        // From API 30, access is judged by all-files access. Earlier it needs both read and write
+        // runtime grants.
+        if (Build.VERSION.SDK_INT >= 30) {
+            hasPermission = Environment.isExternalStorageManager();
+        } else {
+            int write = PermissionHelper.checkPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int read = PermissionHelper.checkPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+
+            hasPermission = (write == PackageManager.PERMISSION_GRANTED) && (read == PackageManager.PERMISSION_GRANTED);
+        }
+        if (!hasPermission) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                PermissionHelper.requestPermissions(this, new String[]{
+                        "android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.READ_EXTERNAL_STORAGE",
+                }, 200);
+            } else {
+                PermissionHelper.requestPermissions(this, new String[]{
+                        "android.permission.WRITE_EXTERNAL_STORAGE",
+                        "android.permission.READ_EXTERNAL_STORAGE",
+                }, 200);
+                PermissionHelper.requestPermissions(this, new String[]{
+                        "android.permission.WRITE_EXTERNAL_STORAGE",
+                }, 200);
+            }
+        }
+
+        getApplicationContext();
+    }
+
+    @Override
+    public final void onStart() {
+        IntentFilter connectivityFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        NetworkChangeReceiver connectivityReceiver = this.connectivityReceiver;
+        // Registered in onStart and removed in onStop, so the pair stays balanced across each
+        // visible period.
+        registerReceiver(connectivityReceiver, connectivityFilter);
+
+        // Runs after registration, so the receiver is already active when onStart completes.
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Removed after super.onStop. It must not be unregistered unless onStart registered it.
+        unregisterReceiver(connectivityReceiver);
+    }
+}

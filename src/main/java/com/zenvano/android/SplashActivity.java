@@ -1,0 +1,148 @@
+package com.zenvano.android;
+
+import C.h_2;
+
+import F0.f;
+
+import J0.i0_2;
+import J0.j0_2;
+import J0.k0;
+import J0.o_2;
+
+import M0.c;
+import M0.g;
+
+import W0.b_2;
+
+import ads.AppOpenManager;
+import ads.OpenAdLoadCallback;
+
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.TextView;
+
+import app.ui.SplashCountDownTimer;
+
+import c1.b0_2;
+import c1.j_2;
+import c1.n_2;
+import c1.q_2;
+
+import com.zenvano.android.openads.MyApplication;
+
+import e.i_2;
+
+import q.e_2;
+
+public class SplashActivity extends i_2 {
+    public TextView loadingText;
+
+    /**
+     * The command is passed through e_2.a. A result of 0 starts every animated compound drawable,
+     * 1 stops them, and any other value does nothing.
+     */
+    public final void updateDrawableAnimation(int command) {
+        // getCompoundDrawables has one entry per side, and unset sides are null.
+        for (Drawable drawable : this.loadingText.getCompoundDrawables()) {
+            if (drawable != null && (drawable instanceof Animatable)) {
+                Animatable animatable = (Animatable) drawable;
+                int commandType = e_2.a(command);
+                if (commandType != 0) {
+                    if (commandType == 1) {
+                        animatable.stop();
+                    }
+                } else {
+                    animatable.start();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492907);
+        this.loadingText = (TextView) findViewById(2131296349);
+
+        // Start the ads SDK only once
+        k0 mobileAds = k0.c();
+        boolean alreadyInitializing;
+        // The check and the claim happen under one lock. Only the first caller that finds neither
+        // c nor d set goes on to initialize.
+        synchronized (mobileAds.a) {
+            alreadyInitializing = mobileAds.c || mobileAds.d;
+            if (!alreadyInitializing) {
+                mobileAds.c = true;
+            }
+        }
+        if (!alreadyInitializing) {
+            synchronized (mobileAds.e) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    mobileAds.b(this);
+                    mobileAds.f.n(new j0_2(mobileAds));
+                    mobileAds.f.j(new b0_2());
+                    mobileAds.g_2.getClass();
+                    mobileAds.g_2.getClass();
+                } catch (RemoteException e) {
+                    g.h("MobileAdsSettingManager initialization failed", e);
+                }
+                n_2.a(this);
+                // These flags decide whether the remaining setup runs on a background executor or
+                // on the calling thread.
+                if ((Boolean) q_2.a.m() && (Boolean) o_2.d.c.a(n_2.p)) {
+                    g.d("Initializing on bg thread");
+                    c.a.execute(new i0_2(mobileAds, this, 0));
+                } else if ((Boolean) q_2.b.m() && (Boolean) o_2.d.c.a(n_2.p)) {
+                    c.b.execute(new i0_2(mobileAds, this, 1));
+                } else {
+                    g.d("Initializing on calling thread");
+                    mobileAds.a(this);
+                }
+            }
+        }
+
+        AppOpenManager openManager = ((MyApplication) getApplication()).appOpenManager;
+        boolean isLoading = openManager.isLoadingAd;
+        // A new app open ad is requested only when none is loading or loaded. isLoadingAd is set
+        // first, so a second splash does not start a duplicate request.
+        if (!isLoading && openManager.loadedAd == null) {
+            openManager.isLoadingAd = true;
+            h_2 requestBuilder = new h_2(2);
+            f adRequest = new f(requestBuilder);
+            String adUnitId = getString(2131820719);
+            OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(openManager);
+
+            b_2.c(adUnitId, "adUnitId cannot be null.");
+            b_2.a();
+
+            n_2.a(this);
+            // The same flag pattern decides between a background load and a load on the calling
+            // thread.
+            boolean loadInBackground = (Boolean) q_2.d.m() && (Boolean) o_2.d.c.a(n_2.q);
+            if (loadInBackground) {
+                c.b.execute(new H0.a_2(this, adUnitId, adRequest, loadCallback, 0));
+            } else {
+                new j_2(this, adUnitId, adRequest.a, loadCallback).a();
+            }
+        }
+        // The timer starts whether or not an ad is ready.
+        new SplashCountDownTimer(this).start();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        updateDrawableAnimation(1);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        updateDrawableAnimation(2);
+    }
+}
