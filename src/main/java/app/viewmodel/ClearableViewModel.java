@@ -2,16 +2,16 @@ package app.viewmodel;
 
 import app.util.FormFields;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
 import app.collection.ValueArrayMap;
 
 import app.factory.ZeroIntFactory;
 
 /**
- * b() completes only when keyedValues holds no values. With any value stored, it fails.
+ * onCleared() completes only when keyedValues holds no values. With any value stored, it fails.
  */
-public final class ClearableViewModel extends O_2 {
+public final class ClearableViewModel extends ViewModel {
 
     public static final ZeroIntFactory defaultFactory = new ZeroIntFactory(0);
     public final ValueArrayMap keyedValues;
@@ -21,7 +21,7 @@ public final class ClearableViewModel extends O_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         ValueArrayMap map = this.keyedValues;
         int size = map.size;
         if(size > 0) {

@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that lists the device's build properties. The number passed to each
  * CloseActivityClickListener selects which action that listener performs.
  */
-public class CloseActivity extends i_2 {
+public class CloseActivity extends AppCompatActivity {
     public View rootLayout;
     public NestedScrollView scrollView;
 
