@@ -6,18 +6,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 
-import compat.BaseCompatActivity;
-import compat.CompatDelegate;
-import permission.PermissionHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import receiver.NetworkChangeReceiver;
 
-public abstract class StoragePermissionActivity extends BaseCompatActivity {
+public abstract class StoragePermissionActivity extends AppCompatActivity {
     public final NetworkChangeReceiver connectivityReceiver = new NetworkChangeReceiver();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CompatDelegate.init();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // 16777216 is the window flag for hardware acceleration, set as both value and mask.
         getWindow().setFlags(16777216, 16777216);
 
@@ -27,23 +28,23 @@ public abstract class StoragePermissionActivity extends BaseCompatActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             hasPermission = Environment.isExternalStorageManager();
         } else {
-            int write = PermissionHelper.checkPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-            int read = PermissionHelper.checkPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+            int write = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            int read = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
 
             hasPermission = (write == PackageManager.PERMISSION_GRANTED) && (read == PackageManager.PERMISSION_GRANTED);
         }
         if (!hasPermission) {
             if (Build.VERSION.SDK_INT >= 30) {
-                PermissionHelper.requestPermissions(this, new String[]{
+                ActivityCompat.requestPermissions(this, new String[]{
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE",
                 }, 200);
             } else {
-                PermissionHelper.requestPermissions(this, new String[]{
+                ActivityCompat.requestPermissions(this, new String[]{
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE",
                 }, 200);
-                PermissionHelper.requestPermissions(this, new String[]{
+                ActivityCompat.requestPermissions(this, new String[]{
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                 }, 200);
             }
