@@ -1,9 +1,8 @@
 package com.zenvano.android.resign.umum;
 
-import ads.AdBanner;
-import ads.AdBannerView;
 import ads.AdRequest;
-import ads.AdSizes;
+import ads.AdSize;
+import ads.AdView;
 
 import umumactions.ClickHandler;
 
@@ -23,12 +22,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.zenvano.android.resign.R;
-
-import startup.AdsSetup;
+import com.zenvano.android.R;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -50,19 +48,19 @@ public class EditUmum extends StoragePermissionActivity {
 	private static final int RESULT_LOAD_IMAGE = 1;
 
 	public RelativeLayout adContainer;
-	public AdBannerView adView;
+	public AdView adView;
 
 	@Override
 	public final void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.activity_edit_umum);
 
-		AdsSetup.setup();
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		adContainer = (RelativeLayout) findViewById(R.id.ad_container);
-		adView = new AdBannerView(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.AD_UNIT_ID));
 
-		AdBanner adBanner = adView;
+		AdView adBanner = adView;
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -75,13 +73,13 @@ public class EditUmum extends StoragePermissionActivity {
 		// dp.
 		int adWidth = (int) (adWidthPixels / density);
 
-		adBanner.setAdSize(AdSizes.anchoredAdaptive(this, adWidth));
+		adBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 		// Removes any earlier children so the container holds just this banner.
 		adContainer.removeAllViews();
 		adContainer.addView(adView);
 
-		core.AdTargeting targeting = new core.AdTargeting(2);
+		adconfig.AdRequestConfig targeting = new adconfig.AdRequestConfig(2);
 		ads.AdRequest request = new AdRequest(targeting);
 		adView.loadAd(request);
 

@@ -1,9 +1,8 @@
 package com.zenvano.android.resign.karyawan.resmi;
 
-import ads.AdBanner;
-import ads.AdBannerView;
 import ads.AdRequest;
-import ads.AdSizes;
+import ads.AdSize;
+import ads.AdView;
 
 import resmiactions.ClickHandler;
 
@@ -22,12 +21,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.zenvano.android.resign.R;
-
-import startup.AdsSetup;
+import com.zenvano.android.R;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -52,19 +50,19 @@ public class EditResmi extends StoragePermissionActivity {
 	private static final int RESULT_LOAD_IMAGE = 1;
 
 	public RelativeLayout adContainer;
-	public AdBannerView adView;
+	public AdView adView;
 
 	@Override
 	public final void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.activity_edit_resmi);
 
-		AdsSetup.setup();
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 		adContainer = (RelativeLayout) findViewById(R.id.ad_container);
-		adView = new AdBannerView(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.AD_UNIT_ID));
 
-		AdBanner adBanner = adView;
+		AdView adBanner = adView;
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -76,13 +74,13 @@ public class EditResmi extends StoragePermissionActivity {
 		// Converts pixels to dp, truncating; for example 1080 px at density 2.75 gives 392 dp.
 		int adWidth = (int) (adWidthPixels / density);
 
-		adBanner.setAdSize(AdSizes.anchoredAdaptive(this, adWidth));
+		adBanner.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
 		// Clearing first keeps this banner the only child of the container.
 		adContainer.removeAllViews();
 		adContainer.addView(adView);
 
-		core.AdTargeting targeting = new core.AdTargeting(2);
+		adconfig.AdRequestConfig targeting = new adconfig.AdRequestConfig(2);
 		ads.AdRequest request = new AdRequest(targeting);
 		adView.loadAd(request);
 
