@@ -3,12 +3,10 @@ package app.listeners;
 import app.ui.SignatureClickListener;
 import app.ui.ResultDialogListener;
 
-import app.dialog.DialogBuilder;
-import app.alert.DialogParams;
-
 import android.app.ProgressDialog;
 import android.os.CountDownTimer;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.resign.karyawan.pro.ResultPro;
 
 /**
@@ -83,44 +81,44 @@ public final class SignatureDialogTimer extends CountDownTimer {
         switch (mode) {
 
             case 0:
-                ResultPro.showExportResult((ResultPro) owner);
+                ResultPro.showPdfSuccessDialog((ResultPro) owner);
                 dialog.dismiss();
                 break;
 
             case 1:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 2:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 3:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 4:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 5:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 6:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 7:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 8:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             case 9:
-                ResultPro.showExportResult((ResultPro)owner);
+                ResultPro.showPdfSuccessDialog((ResultPro)owner);
                 dialog.dismiss();
                 break;
             default:
@@ -128,10 +126,10 @@ public final class SignatureDialogTimer extends CountDownTimer {
 
                 // The builder takes the listener's activity as its context, so that activity must
                 // still be alive when the timer finishes.
-                DialogBuilder finishedDialogBuilder = new DialogBuilder(((SignatureClickListener) owner).activity);
-                ((DialogParams)finishedDialogBuilder.params).icon =  2131165323;
-                ((DialogParams)finishedDialogBuilder.params).title  ="Sukses membuat tanda tangan!";
-                ((DialogParams)finishedDialogBuilder.params).message ="Cantumkan kembali tanda tangan di halaman Preview\n\nTanda tangan tersimpan di peyimpanan internal/pictures/Surat Pengunduran Diri/Tanda tangan\n\nBisa di lihat di Galeri foto album terkini";
+                MaterialAlertDialogBuilder finishedDialogBuilder = new MaterialAlertDialogBuilder(((SignatureClickListener) owner).activity);
+                finishedDialogBuilder.setIcon(2131165323);
+                finishedDialogBuilder.setTitle("Sukses membuat tanda tangan!");
+                finishedDialogBuilder.setMessage("Cantumkan kembali tanda tangan di halaman Preview\n\nTanda tangan tersimpan di peyimpanan internal/pictures/Surat Pengunduran Diri/Tanda tangan\n\nBisa di lihat di Galeri foto album terkini");
                 finishedDialogBuilder.setPositiveButton(
                         "OK",
                         new ResultDialogListener(0,this));

@@ -14,13 +14,13 @@ import com.zenvano.android.resign.karyawan.pro.ResultPro;
 import com.zenvano.android.resign.karyawan.resmi.ResultResmi;
 import com.zenvano.android.resign.umum.ResultUmum;
 
+import app.listeners.SignatureDialogTimer;
 import files.FileItemAction;
-import threads.DelayedTask;
 
 import java.io.File;
 
 /**
- * payload type depends on mode. 0 is a DelayedTask owned by a SignatureClickListener, 1 is a
+ * payload type depends on mode. 0 is a SignatureDialogTimer owned by a SignatureClickListener, 1 is a
  * FileItemAction, 2 is ResultPro, 3 is ResultResmi, and others are ResultUmum.
  */
 public final class ResultDialogListener implements DialogInterface.OnClickListener {
@@ -37,7 +37,7 @@ public final class ResultDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0: {
-                SignatureActivity activity = ((SignatureClickListener) ((DelayedTask) payload).owner).activity;
+                SignatureActivity activity = ((SignatureClickListener) ((SignatureDialogTimer) payload).owner).activity;
                 // The activity finishes before the dialog is dismissed.
                 activity.finish();
                 dialog.dismiss();
@@ -50,7 +50,7 @@ public final class ResultDialogListener implements DialogInterface.OnClickListen
                 final String imagesToDeletePosition = (String) action.adapter.paths.get(action.position);
                 File fileToDelete = new File(imagesToDeletePosition);
                 // The Uri is built before deleting, since it is only used for the log line.
-                Uri urlSavedImage = FileProvider.d(action.adapter.context, fileToDelete);
+                Uri urlSavedImage = FileProvider.getUriForFile(action.adapter.context, action.adapter.context.getPackageName() + ".fileprovider", fileToDelete);
                 boolean success;
                 // A missing file, or a failed delete, does nothing and gives no message.
                 if (fileToDelete.exists()) {

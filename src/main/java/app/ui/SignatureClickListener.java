@@ -11,12 +11,12 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
+
+import app.listeners.SignatureDialogTimer;
 
 import com.zenvano.android.R;
 import com.zenvano.android.SignatureActivity;
-
-import threads.DelayedTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,13 +75,13 @@ public final class SignatureClickListener implements View.OnClickListener {
                 // mutate() keeps the tint from changing the drawable shared by other progress
                 // bars.
                 Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-                final int accentColor = ColorHelper.getColor(activity, R.color.color_accent);
+                final int accentColor = ContextCompat.getColor(activity, R.color.color_accent);
                 progressDrawable.setColorFilter(accentColor, PorterDuff.Mode.SRC_IN);
                 mDialog.setIndeterminateDrawable(progressDrawable);
                 mDialog.show();
                 // This listener is passed as owner. ResultDialogListener mode 0 reads the activity
                 // back through it.
-                DelayedTask onClose = new DelayedTask(this, mDialog, 10);
+                SignatureDialogTimer onClose = new SignatureDialogTimer(this, mDialog, 10);
                 onClose.start();
                 return;
             }

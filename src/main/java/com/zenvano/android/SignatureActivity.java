@@ -2,8 +2,6 @@ package com.zenvano.android;
 
 import C.h_2;
 
-import F2.d_2;
-
 import app.ui.DismissDialogListener;
 import app.ui.SignatureClickListener;
 import app.ui.StoragePermissionActivity;
@@ -13,9 +11,11 @@ import android.os.Environment;
 import android.util.Log;
 import android.widget.Button;
 
-import colorsfx.smart.android.courses.signaturepad.views.SignaturePad;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import e.b_2;
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.File;
 
@@ -41,16 +41,15 @@ public class SignatureActivity extends StoragePermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492906);
 
-        d_2 dialogBuilder = new d_2(this);
-        b_2 alertDialog = (b_2) dialogBuilder.d;
-        alertDialog.c = 2131165323;
-        alertDialog.g = "Buat tanda tangan di tengah. Miringkan layar untuk meluaskan";
-        dialogBuilder.g("OK", new DismissDialogListener(2));
-        dialogBuilder.c().show();
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
+        dialogBuilder.setIcon(2131165323);
+        dialogBuilder.setMessage("Buat tanda tangan di tengah. Miringkan layar untuk meluaskan");
+        dialogBuilder.setNegativeButton("OK", new DismissDialogListener(2));
+        dialogBuilder.create().show();
 
         // 0 is PERMISSION_GRANTED. Request code 1 matches the check in onRequestPermissionsResult.
-        if (z.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            z.e_2.h(this, REQUIRED_PERMISSIONS, 1);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 1);
         }
 
         this.signaturePad = (SignaturePad) findViewById(2131296736);
