@@ -1,5 +1,8 @@
 package app.inappreview;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import logging.PlayLogger;
 
 /**
@@ -10,5 +13,17 @@ public abstract class VerificationUtils {
 
     static {
         logger = new PlayLogger("PhoneskyVerificationUtils", 2);
+    }
+
+    /**
+     * True when the Play Store (com.android.vending) is installed and enabled.
+     */
+    public static boolean verify(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo("com.android.vending", 0).enabled;
+        } catch (PackageManager.NameNotFoundException e) {
+            logger.log("Phonesky is not installed.");
+            return false;
+        }
     }
 }
