@@ -1,6 +1,6 @@
 package com.zenvano.android.resign.karyawan.resmi;
 
-import F0.h_2;
+import ads.AdView;
 
 import I2.a_2;
 
@@ -48,9 +48,12 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import b2.e_2;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.MainActivityHome;
 import com.zenvano.android.R;
 
@@ -84,7 +87,7 @@ public class ResultResmi extends StoragePermissionActivity {
      */
     public static File templateDir;
 
-    public h_2 adView;
+    public AdView adView;
 
     public FrameLayout adContainer;
 
@@ -115,8 +118,8 @@ public class ResultResmi extends StoragePermissionActivity {
 
         // The answer arrives in onRequestPermissionsResult with code 1. That code falls through to
         // the else branches there, which may ask a second time with code 1232.
-        if (z.e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            z.e_2.h(this,STORAGE_PERMISSIONS, 1);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this,STORAGE_PERMISSIONS, 1);
         }
 
         kotaText = findViewById(R.id.kota_pengundur);
@@ -170,34 +173,34 @@ public class ResultResmi extends StoragePermissionActivity {
         txtBackButton.setOnClickListener(v -> onBackPressed());
 
         final Toolbar toolbar = findViewById(R.id.toolbar4);
-        B(toolbar);
-        t().K("Home");
-        t().J(getString(R.string.app_name));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Home");
+        getSupportActionBar().setSubtitle(getString(R.string.app_name));
 
 
         adContainer = findViewById(R.id.banner_container);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.id_banner));
 
         // This runs inside onCreate, before any layout pass, so adContainer.getWidth() is still 0
         // here and getAdSize falls back to the screen width.
-        F0.g adSize = getAdSize();
+        ads.AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         // Clears any earlier child so the container holds exactly this one view.
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        C.h_2 adRequestBuilder = new C.h_2(2);
-        F0.f adRequest = new F0.f(adRequestBuilder);
+        adconfig.AdRequestConfig adRequestBuilder = new adconfig.AdRequestConfig(2);
+        ads.AdRequest adRequest = new ads.AdRequest(adRequestBuilder);
 
         // Sent only after the unit id and size are set and the view is in the container.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
     // Determine the screen width (less decorations) to use for the ad width.
     // If the ad hasn't been laid out, default to the full screen width.
-    private F0.g getAdSize() {
+    private ads.AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -213,7 +216,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Converts pixels to dp. A 1080 px wide screen at density 2.75 gives 1080 / 2.75 = 392.7,
         // which the int cast truncates to 392.
         int adWidth = (int) (adWidthPixels / density);
-        return F0.g.a(getApplicationContext(), adWidth);
+        return ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
     }
 
     @Override
@@ -304,9 +307,9 @@ public class ResultResmi extends StoragePermissionActivity {
                 }
 
             }
-        } else if (z.e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Still missing: ask again under 1232, so the next callback takes the first branch.
-            z.e_2.h(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1232);
         } else {
             // Already granted: same folder choice as the 1232 branch.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -774,7 +777,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // mutate() gives this drawable its own state, so the color filter does not tint other
         // progress bars that share the same drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -1216,7 +1219,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the color filter off other progress bars sharing this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -1649,7 +1652,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -2077,7 +2080,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -2507,7 +2510,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -2937,7 +2940,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -3364,7 +3367,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -3792,7 +3795,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -4216,7 +4219,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -4639,7 +4642,7 @@ public class ResultResmi extends StoragePermissionActivity {
         ProgressBar progressBar = new ProgressBar(activity);
         // mutate() keeps the tint local to this drawable.
         Drawable indeterminateDrawable = progressBar.getIndeterminateDrawable().mutate();
-        indeterminateDrawable.setColorFilter(A.b_2.a(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.purple_200), PorterDuff.Mode.SRC_IN);
         progressDialog.setIndeterminateDrawable(indeterminateDrawable);
 
         progressDialog.show();
@@ -4666,20 +4669,18 @@ public class ResultResmi extends StoragePermissionActivity {
      */
     public static void showSuccessDialog(ResultResmi activity) {
         // Create the AlertDialog object
-        F2.d_2 builder = new F2.d_2(activity);
-        e.b_2 params = (e.b_2) builder.d;
-        params.e = "Sukses to PDF!";
-        params.c = R.drawable.ic_baseline_check_circle_24;
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+        builder.setTitle("Sukses to PDF!");
+        builder.setIcon(R.drawable.ic_baseline_check_circle_24);
         // The folder in this message is fixed text and does not come from getOutputDirectory().
         // Renaming app_name or the Template Resmi folder needs a matching edit here.
-        params.g = "Lokasi file : Peyimpanan internal/Download/Surat Pengunduran Diri/Template Resmi\n\nNOTE:\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan";
+        builder.setMessage("Lokasi file : Peyimpanan internal/Download/Surat Pengunduran Diri/Template Resmi\n\nNOTE:\n\n1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP\n\n2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print\n\n3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan");
         ResultDialogListener viewListener = new ResultDialogListener(3, activity);
-        params.j = "Lihat";
-        params.k = viewListener;
-        builder.g("OK", new DismissDialogListener(7));
+        builder.setPositiveButton("Lihat", viewListener);
+        builder.setNegativeButton("OK", new DismissDialogListener(7));
 
         // Show the AlertDialog
-        builder.c().show();
+        builder.create().show();
     }
 
     /**
