@@ -1,13 +1,21 @@
 package C;
 
+import android.app.PendingIntent;
+import android.util.Log;
+
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.zenvano.android.SignatureActivity;
+import com.zenvano.android.resign.karyawan.pro.ResultPro;
+
+import tasks.OnCompleteListener;
+import tasks.PendingTask;
 
 /**
  * kind 10 is the signature pad's listener (owner is the SignatureActivity): signing enables the
- * clear and save buttons, clearing the pad disables them.
+ * clear and save buttons, clearing the pad disables them. kind 15 is told when ResultPro's review
+ * request ends (owner is the ResultPro).
  */
-public final class h_2 implements SignaturePad.OnSignedListener {
+public final class h_2 implements SignaturePad.OnSignedListener, OnCompleteListener {
 
     public final int kind;
     public final Object owner;
@@ -30,5 +38,26 @@ public final class h_2 implements SignaturePad.OnSignedListener {
     public final void onClear() {
         ((SignatureActivity) owner).clearButton.setEnabled(false);
         ((SignatureActivity) owner).saveButton.setEnabled(false);
+    }
+
+    /**
+     * The review info is kept in reviewHelper and, unless the Play Store says it would do nothing,
+     * its confirmation intent is sent to show the review dialog; a failure is logged.
+     */
+    @Override
+    public final void onComplete(PendingTask task) {
+        ResultPro activity = (ResultPro) owner;
+        if (!task.isSuccessful()) {
+            Log.e("ResultPro", "In-app review request failed", task.getException());
+            return;
+        }
+        activity.reviewHelper = (S1.a_2) task.getResult();
+        if (!activity.reviewHelper.isNoOp) {
+            try {
+                activity.reviewHelper.confirmationIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("ResultPro", "In-app review flow not launched", e);
+            }
+        }
     }
 }

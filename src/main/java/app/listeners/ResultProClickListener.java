@@ -31,7 +31,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 0:
                 {
                     try {
-                        ResultPro.exportStyleOne(resultActivity);
+                        ResultPro.generatePdfDefaultFont(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         // A missing file is rethrown unchecked, so it escapes onClick instead of
@@ -42,7 +42,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 1:
                 {
                     try {
-                        ResultPro.exportStyleTwo(resultActivity);
+                        ResultPro.generatePdfCrimsonRoman(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -51,7 +51,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 2:
                 {
                     try {
-                        ResultPro.exportStyleThree(resultActivity);
+                        ResultPro.generatePdfLato(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -60,7 +60,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 3:
                 {
                     try {
-                        ResultPro.exportStyleFour(resultActivity);
+                        ResultPro.generatePdfUbuntu(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -69,7 +69,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 4:
                 {
                     try {
-                        ResultPro.exportStyleFive(resultActivity);
+                        ResultPro.generatePdfUbuntuMono(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -87,7 +87,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 6:
                 {
                     try {
-                        ResultPro.exportStyleSix(resultActivity);
+                        ResultPro.generatePdfComfortaa(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -96,7 +96,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 7:
                 {
                     try {
-                        ResultPro.exportStyleSeven(resultActivity);
+                        ResultPro.generatePdfOrienta(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -105,7 +105,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 8:
             {
                 try {
-                    ResultPro.exportStyleEight(resultActivity);
+                    ResultPro.generatePdfKosugiMaru(resultActivity);
                     return;
                 } catch (FileNotFoundException e) {
                     throw new RuntimeException(e);
@@ -114,7 +114,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             case 9:
                 {
                     try {
-                        ResultPro.exportStyleNine(resultActivity);
+                        ResultPro.generatePdfBalsamiqSans(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);
@@ -125,7 +125,7 @@ public final class ResultProClickListener implements View.OnClickListener {
             default:
                 {
                     try {
-                        ResultPro.exportStyleTen(resultActivity);
+                        ResultPro.generatePdfCagliostro(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
                         throw new RuntimeException(e);

@@ -2,9 +2,13 @@ package com.zenvano.android.resign.karyawan.pro;
 
 import B.j_2;
 
-import F0.h_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
-import J0.U_2;
+import adconfig.AdRequestConfig;
+
+import logging.PlayLogger;
 
 import K2.c;
 import K2.g;
@@ -14,7 +18,9 @@ import P2.l_2;
 
 import S1.a_2;
 
-import T2.f;
+import app.ui.DismissDialogListener;
+import app.ui.ResultDialogListener;
+import app.ui.StoragePermissionActivity;
 
 import a2.w_2;
 import a2.x_2;
@@ -52,10 +58,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import b2.e_2;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.MainActivityHome;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +84,7 @@ import u2.E_2;
  * methods that differ only in font and size settings. On creation it also starts the in-app review
  * request and fills adContainer with adView.
  */
-public class ResultPro extends f {
+public class ResultPro extends StoragePermissionActivity {
     /**
      * The permission requested from onCreate under code 1 when it is not yet granted.
      */
@@ -106,7 +115,7 @@ public class ResultPro extends f {
     public TextView signatureView;
     public ImageView photoView;
 
-    public h_2 adView;
+    public AdView adView;
     public a_2 reviewHelper;
     public j_2 reviewManager;
 
@@ -149,8 +158,8 @@ public class ResultPro extends f {
 
         // Requests under code 1, while onRequestPermissionsResult creates the folder only for code
         // 1232; see that method for how the two codes chain.
-        if (z.e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            z.e_2.h(
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(
                     this,
                     storagePermissions,
                     1);
@@ -167,10 +176,10 @@ public class ResultPro extends f {
         // reviewManager is assigned as a side effect of this line, before any of the review calls
         // below run.
         S1.f service = (S1.f) (reviewManager = new j_2(reviewService)).d;
-        U_2 logger = S1.f.c;
+        PlayLogger logger = S1.f.c;
         logArgs[0] = service.b;
-        logger.f("requestInAppReview (%s)", logArgs);
-        i1.g reviewTask;
+        logger.log("requestInAppReview (%s)", logArgs);
+        tasks.PendingTask reviewTask;
         // With no client in service.a, the review request is never sent. A task is built at once
         // from an error Status instead. The listeners below are then attached to that pre-built
         // task exactly as they would be to a live one.
@@ -180,7 +189,7 @@ public class ResultPro extends f {
             // enabled for the "PlayCore" tag.
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore",
-                        U_2.h(logger.d, "Play Store app is either not installed or not the official version", errorArgs));
+                        PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", errorArgs));
             }
             Locale locale = Locale.getDefault();
             // errorCode and errorKey are both -1. The first fills %d in the message; the second is
@@ -200,33 +209,33 @@ public class ResultPro extends f {
                     + (String) U1.a_2.b.get(errorKey) + ")");
             // The Status code is the same -1, so it matches the number shown inside the message
             // text.
-            Status status = new Status(-1, message, null, null);
-            reviewTask = b1.h_2.m(new P1.a_2(status));
+            Status status = new Status(-1, message);
+            reviewTask = tasks.PendingTask.failed(new com.google.android.gms.common.api.ApiException(status));
         } else {
-            // completionSource ties the request to the result: reviewTask is completionSource.a in
+            // completionSource ties the request to the result: reviewTask is completionSource.task in
             // this branch.
-            i1.d_2 completionSource = new i1.d_2();
-            T1.g serviceClient = service.a;
+            tasks.TaskCompletion completionSource = new tasks.TaskCompletion();
+            app.inappreview.ReviewServiceConnection serviceClient = service.a;
             S1.d_2 requestRunnable = new S1.d_2(service, completionSource, completionSource, 0);
-            // Both synchronized blocks lock the same monitor, serviceClient.f. The registration in
-            // serviceClient.e and the counter check therefore cannot interleave with another
-            // thread that holds that lock.
-            synchronized (serviceClient.f) {
-                // The source is recorded in serviceClient.e, and a j_2 built with 11 is attached
-                // to its task, before anything is posted below.
-                serviceClient.e.add(completionSource);
-                completionSource.a.a(new j_2(serviceClient, 11, completionSource));
+            // Both synchronized blocks lock the same monitor, serviceClient.lock. The registration in
+            // serviceClient.pendingCallbacks and the counter check therefore cannot interleave with
+            // another thread that holds that lock.
+            synchronized (serviceClient.lock) {
+                // The source is recorded in serviceClient.pendingCallbacks, and a j_2 built with 11 is
+                // attached to its task, before anything is posted below.
+                serviceClient.pendingCallbacks.add(completionSource);
+                completionSource.task.addOnCompleteListener(new j_2(serviceClient, 11, completionSource));
             }
-            synchronized (serviceClient.f) {
+            synchronized (serviceClient.lock) {
                 // getAndIncrement returns the previous count. The first request sees 0 and logs
                 // nothing; every later one sees 1 or more and logs "Already connected to the
                 // service.". Nothing in this class decrements the counter.
-                if (serviceClient.k.getAndIncrement() > 0) {
-                    U_2 clientLogger = serviceClient.b;
+                if (serviceClient.requestCounter.getAndIncrement() > 0) {
+                    PlayLogger clientLogger = serviceClient.logger;
                     Object[] connectedArgs = new Object[0];
                     // Priority 3 equals Log.DEBUG.
                     if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", U_2.h(clientLogger.d, "Already connected to the service.", connectedArgs));
+                        Log.d("PlayCore", PlayLogger.format(clientLogger.tag, "Already connected to the service.", connectedArgs));
                     }
                 }
             }
@@ -234,16 +243,16 @@ public class ResultPro extends f {
             // one. It is posted rather than run inline, so onCreate carries on without waiting for
             // the request.
             S1.d_2 bindRunnable = new S1.d_2(serviceClient, completionSource, requestRunnable, 1);
-            serviceClient.a().post(bindRunnable);
-            reviewTask = completionSource.a;
+            serviceClient.getHandler().post(bindRunnable);
+            reviewTask = completionSource.task;
         }
         // Listeners are attached to reviewTask in both branches, whichever path produced it.
-        reviewTask.a(new C.h_2(15, this));
+        reviewTask.addOnCompleteListener(new C.h_2(15, this));
         t3.b_2 successListener = new t3.b_2(0);
-        A0.b_2 executor = i1.e_2.a;
-        i1.f listenerWrapper = new i1.f(executor, successListener);
-        reviewTask.b.f(listenerWrapper);
-        reviewTask.e();
+        exec.TaskExecutor executor = tasks.TaskExecutors.DEFAULT;
+        tasks.ListenerEntry listenerWrapper = new tasks.ListenerEntry(executor, successListener);
+        reviewTask.listeners.add(listenerWrapper);
+        reviewTask.dispatch();
 
         cityView = findViewById(2131296802);
         greetingView = findViewById(2131296808);
@@ -309,27 +318,27 @@ public class ResultPro extends f {
         }
 
         Toolbar toolbar = findViewById(2131296827);
-        B(toolbar);
-        t().K("Home");
-        t().J(getString(2131820574));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Home");
+        getSupportActionBar().setSubtitle(getString(2131820574));
 
         adContainer = findViewById(2131296337);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(2131820576));
 
         // The size is computed before adView is attached to adContainer; see adSize for the width
         // fallback.
-        F0.g adSize = adSize();
+        AdSize adSize = adSize();
         adView.setAdSize(adSize);
 
         // Clearing first leaves adView as the only child of the container.
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        C.h_2 adRequestBuilder = new C.h_2(2);
+        AdRequestConfig adRequestBuilder = new AdRequestConfig(2);
 
-        F0.f adRequest = new F0.f(adRequestBuilder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -337,19 +346,17 @@ public class ResultPro extends f {
      * edited by hand if the folder resource or "Template Profesional" ever changes.
      */
     public static void showPdfSuccessDialog(ResultPro activity) {
-        F2.d_2 pdfBuilder = new F2.d_2(activity);
-        e.b_2 pdfParams = (e.b_2) pdfBuilder.d;
-        pdfParams.e = "Sukses to PDF!";
-        pdfParams.c = 2131165321;
-        pdfParams.g =
+        MaterialAlertDialogBuilder pdfBuilder = new MaterialAlertDialogBuilder(activity);
+        pdfBuilder.setTitle("Sukses to PDF!");
+        pdfBuilder.setIcon(2131165321);
+        pdfBuilder.setMessage(
                 "Lokasi file : Peyimpanan internal/Download/Surat Pengunduran Diri/Template Profesional"
                         + "\n\n" + "NOTE:" + "\n\n" + "1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP"
                         + "\n\n" + "2.Tanda tangan dapat di lewati dan di tanda tangani secara manual setelah  di print"
-                        + "\n\n" + "3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan";
-        pdfParams.j = "Lihat";
-        pdfParams.k = new T2.h_2(2, activity);
-        pdfBuilder.g("OK", new T2.e_2(6));
-        pdfBuilder.c()
+                        + "\n\n" + "3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan");
+        pdfBuilder.setPositiveButton("Lihat", new ResultDialogListener(2, activity));
+        pdfBuilder.setNegativeButton("OK", new DismissDialogListener(6));
+        pdfBuilder.create()
                 .show();
     }
 
@@ -605,7 +612,7 @@ public class ResultPro extends f {
         // mutate gives this drawable its own state. Without it, the color filter could tint other
         // progress bars that share the same drawable.
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -864,7 +871,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1100,7 +1107,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1331,7 +1338,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1562,7 +1569,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1796,7 +1803,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2027,7 +2034,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2258,7 +2265,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2489,7 +2496,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2720,7 +2727,7 @@ public class ResultPro extends f {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = A.b_2.a(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, 2131034886);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2769,10 +2776,10 @@ public class ResultPro extends f {
             // state is read again here rather than taken from grantResults. A refused first
             // request therefore leads to a second request under code 1232, while a granted one
             // creates the folder straight away.
-            if (z.e_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                     PackageManager.PERMISSION_GRANTED) {
                 // Izin belum diberikan, minta izin
-                z.e_2.h(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
+                ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
                         1232);
             } else {
                 // Izin sudah diberikan
@@ -2920,7 +2927,7 @@ public class ResultPro extends f {
      * Computes the ad size from the container width in dp, or from the screen width in dp before
      * layout.
      */
-    private F0.g adSize() {
+    private AdSize adSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -2938,7 +2945,7 @@ public class ResultPro extends f {
         // passed on as 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return F0.g.a(
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 getApplicationContext(),
                 adWidth
         );
