@@ -11,6 +11,7 @@ import com.zenvano.android.MainActivityHome;
 
 import exec.TaskExecutor;
 import tasks.ListenerEntry;
+import tasks.OnSuccessListener;
 import tasks.PendingTask;
 import tasks.TaskExecutors;
 
@@ -18,7 +19,7 @@ import tasks.TaskExecutors;
  * Receives update info. mode 0 handles the re-queried result, and any other mode handles the first
  * check.
  */
-public final class AppUpdateInfoListener {
+public final class AppUpdateInfoListener implements OnSuccessListener {
 
     public final int mode;
     public final MainActivityHome home;
@@ -28,7 +29,8 @@ public final class AppUpdateInfoListener {
         this.home = home;
     }
 
-    public final void onAppUpdateInfo(Object appUpdateInfo) {
+    @Override
+    public final void onSuccess(Object appUpdateInfo) {
         int mode = this.mode;
         UpdateInfo info = (UpdateInfo) appUpdateInfo;
         switch (mode) {

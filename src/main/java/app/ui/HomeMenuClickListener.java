@@ -11,8 +11,7 @@ import com.zenvano.android.zoom.ImageProTemplateActivity;
 import com.zenvano.android.zoom.ImageResmiTemplateActivity;
 import com.zenvano.android.zoom.ImageUmumTemplateActivity;
 
-import compat.DialogParams;
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * action selects the target. 0 is signature, 1 is the terms dialog, 2 to 4 are the templates, and
@@ -37,11 +36,10 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 home.startActivity(new Intent(home, SignatureActivity.class).setFlags(67108864));
                 return;
             case 1:
-                DialogBuilder builder = new DialogBuilder(home);
-                DialogParams alertDialog = (DialogParams) builder.params;
-                alertDialog.title = alertDialog.context.getText(R.string.ketentuan);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(home);
+                builder.setTitle(R.string.ketentuan);
                 // The app name is read at click time, so the text follows the current locale.
-                alertDialog.message = "Baca dengan seksama ketentuan " + home.getString(R.string.app_name) + ":"
+                builder.setMessage("Baca dengan seksama ketentuan " + home.getString(R.string.app_name) + ":"
                         + "\n\n"
                         + "1.Aplikasi ini tidak berafiliasi dengan instansi atau lembaga manapun"
                         + ",sehingga segala bentuk penyalahgunaan diluar tanggung jawab kami"
@@ -50,10 +48,10 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                         + "\n\n"
                         + "3.Mengupdate aplikasi setiap ada notifikasi dari Google Play"
                         + "\n\n"
-                        + "4.Dengan membaca point-point diatas berarti menyetujui ketentuan aplikasi";
+                        + "4.Dengan membaca point-point diatas berarti menyetujui ketentuan aplikasi");
                 // OK only dismisses. Nothing records that the terms were read.
-                builder.positiveButton("OK", new DismissDialogListener(0));
-                builder.build().show();
+                builder.setPositiveButton("OK", new DismissDialogListener(0));
+                builder.create().show();
                 return;
             case 2:
                 home.startActivity(new Intent(home, ImageResmiTemplateActivity.class).setFlags(67108864));

@@ -24,7 +24,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         try {
             MyApplication app = ((MyApplication) activity.getApplication());
             CompletionCallback callback = new CompletionCallback(11, this);
-            app.appOpenManager.showAd(activity, callback);
+            app.appOpenManager.showAdIfAvailable(activity, callback);
         } catch (Exception e) {
         }
     }

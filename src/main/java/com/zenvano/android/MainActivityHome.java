@@ -1,11 +1,14 @@
 package com.zenvano.android;
 
-import F0.h_2;
-import F0.j_2;
-
 import N1.b_2;
 import N1.d_2;
 import N1.e_2;
+
+import adconfig.AdRequestConfig;
+
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 import app.ui.AppUpdateInfoListener;
 import app.ui.DismissDialogListener;
@@ -26,11 +29,16 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 
-import e.o_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import i1.g;
+import exec.TaskExecutor;
+
+import tasks.ListenerEntry;
+import tasks.PendingTask;
+import tasks.TaskExecutors;
 
 /**
  * Home screen with a banner ad, consent information and the menu cards.
@@ -42,7 +50,7 @@ public class MainActivityHome extends StoragePermissionActivity {
     public CardView thirdCard;
     public CardView fourthCard;
     public RelativeLayout adContainer;
-    public h_2 adView;
+    public AdView adView;
     public e_2 adConsentInfo;
     public final HomeActivityHolder stateListener = new HomeActivityHolder(this);
 
@@ -51,7 +59,7 @@ public class MainActivityHome extends StoragePermissionActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492900);
 
-        o_2.m();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // Lazily create the shared component on first use
         d_2 component;
@@ -77,20 +85,20 @@ public class MainActivityHome extends StoragePermissionActivity {
             consentInfo.b.a(listener);
         }
 
-        g infoTask = this.adConsentInfo.a();
+        PendingTask infoTask = this.adConsentInfo.requestUpdateInfo();
         AppUpdateInfoListener infoListener = new AppUpdateInfoListener(this, 1);
-        A0.b_2 mainExecutor = i1.e_2.a;
-        i1.f successListener = new i1.f(mainExecutor, infoListener);
-        // The success listener is attached before e() is called on the task.
-        infoTask.b.f(successListener);
-        infoTask.e();
+        TaskExecutor mainExecutor = TaskExecutors.DEFAULT;
+        ListenerEntry successListener = new ListenerEntry(mainExecutor, infoListener);
+        // The success listener is attached before dispatch() is called on the task.
+        infoTask.listeners.add(successListener);
+        infoTask.dispatch();
 
         this.adContainer = (RelativeLayout) findViewById(2131296339);
-        this.adView = new h_2(this);
+        this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(2131820576));
 
         // Set ad size from the container width
-        j_2 baseAdView = this.adView;
+        AdView baseAdView = this.adView;
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
@@ -103,15 +111,15 @@ public class MainActivityHome extends StoragePermissionActivity {
         // Converts pixels to density-independent units. For example, 1080 px at density 2.75 gives
         // 392.
         int adWidth = (int) (width / density);
-        baseAdView.setAdSize(F0.g.a(this, adWidth));
+        baseAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
         // Load ad
         this.adContainer.removeAllViews();
         // The container was emptied just before, so it holds only this banner.
         this.adContainer.addView(this.adView);
-        C.h_2 requestBuilder = new C.h_2(2);
-        F0.f adRequest = new F0.f(requestBuilder);
-        this.adView.b(adRequest);
+        AdRequestConfig requestBuilder = new AdRequestConfig(2);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        this.adView.loadAd(adRequest);
 
         this.firstCard = (CardView) findViewById(2131296821);
         this.secondCard = (CardView) findViewById(2131296822);
@@ -130,11 +138,10 @@ public class MainActivityHome extends StoragePermissionActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Shows an info dialog, then still passes the item on to the superclass.
         if (item.getItemId() == 2131296593) {
-            F2.d_2 builder = new F2.d_2(this);
-            e.b_2 params = (e.b_2) builder.d;
-            params.g = params.a.getText(2131820746);
-            builder.g("Close", new DismissDialogListener(1));
-            builder.c().show();
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+            builder.setMessage(2131820746);
+            builder.setNegativeButton("Close", new DismissDialogListener(1));
+            builder.create().show();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -169,9 +176,9 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final void onDestroy() {
         // adView is assigned partway through onCreate, so it may still be null here.
-        j_2 view = this.adView;
+        AdView view = this.adView;
         if (view != null) {
-            view.a();
+            view.destroy();
         }
         super.onDestroy();
     }
@@ -179,9 +186,9 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final void onPause() {
         // The ad view is paused before super runs and, in onResume, resumed after it.
-        j_2 view = this.adView;
+        AdView view = this.adView;
         if (view != null) {
-            view.c();
+            view.pause();
         }
         super.onPause();
     }
@@ -189,9 +196,9 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        j_2 view = this.adView;
+        AdView view = this.adView;
         if (view != null) {
-            view.d();
+            view.resume();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.zenvano.android;
 
-import C.h_2;
+import adconfig.AdRequestConfig;
 
-import F0.f;
+import ads.AdRequest;
 
 import J0.i0_2;
 import J0.j0_2;
@@ -23,6 +23,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.SplashCountDownTimer;
 
 import c1.b0_2;
@@ -32,11 +34,9 @@ import c1.q_2;
 
 import com.zenvano.android.openads.MyApplication;
 
-import e.i_2;
-
 import q.e_2;
 
-public class SplashActivity extends i_2 {
+public class SplashActivity extends AppCompatActivity {
     public TextView loadingText;
 
     /**
@@ -112,8 +112,8 @@ public class SplashActivity extends i_2 {
         // first, so a second splash does not start a duplicate request.
         if (!isLoading && openManager.loadedAd == null) {
             openManager.isLoadingAd = true;
-            h_2 requestBuilder = new h_2(2);
-            f adRequest = new f(requestBuilder);
+            AdRequestConfig requestBuilder = new AdRequestConfig(2);
+            AdRequest adRequest = new AdRequest(requestBuilder);
             String adUnitId = getString(2131820719);
             OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(openManager);
 
@@ -127,7 +127,7 @@ public class SplashActivity extends i_2 {
             if (loadInBackground) {
                 c.b.execute(new H0.a_2(this, adUnitId, adRequest, loadCallback, 0));
             } else {
-                new j_2(this, adUnitId, adRequest.a, loadCallback).a();
+                new j_2(this, adUnitId, adRequest, loadCallback).a();
             }
         }
         // The timer starts whether or not an ad is ready.

@@ -6,21 +6,23 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import callbacks.CompletionCallback;
 
 /**
  * Holds the single AppOpenManager and the activity an ad would be shown over.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenManager appOpenManager;
     public Activity currentActivity;
 
     // Process lifecycle callback: shows an app open ad over the current activity if one is available
     @Override
-    public final void c(r_2 owner) {
-        this.appOpenManager.showAdIfAvailable(this.currentActivity, new T0.d_2(5));
+    public final void onStart(LifecycleOwner owner) {
+        this.appOpenManager.showAdIfAvailable(this.currentActivity, new CompletionCallback(5));
     }
 
     @Override
@@ -60,7 +62,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         // Observe the process lifecycle
-        D_2.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Starts with no ad loaded, none loading and none showing.
         AppOpenManager manager = new AppOpenManager();
         manager.loadedAd = null;

@@ -1,0 +1,52 @@
+/*
+ * Stand-in for Play Core in-app updates (not served): the app-update manager. It asks no store: the
+ * answer compares the installed package's version code with storeVersionCode, the version the store
+ * would offer (0, nothing newer, unless a test sets it).
+ */
+package N1;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import appupdate.InstallStateUpdatedListener;
+import appupdate.UpdateInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tasks.PendingTask;
+import tasks.TaskCompletion;
+
+public final class e_2 {
+
+    public static int storeVersionCode;
+
+    public final Listeners b = new Listeners();
+    private final Context context;
+
+    public e_2(Context context) {
+        this.context = context;
+    }
+
+    public PendingTask requestUpdateInfo() {
+        TaskCompletion completion = new TaskCompletion();
+        try {
+            PackageInfo installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            completion.succeed(new UpdateInfo(context, installed.packageName, installed.versionCode, storeVersionCode));
+        } catch (PackageManager.NameNotFoundException e) {
+            completion.fail(e);
+        }
+        return completion.task;
+    }
+
+    /** The install-state listeners, told of an update's install progress. */
+    public static final class Listeners {
+
+        public final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
+
+        public synchronized void a(InstallStateUpdatedListener listener) {
+            listeners.add(listener);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the mediation-adapter creator; this stand-in has no adapters. */
+package c1;
+
+public final class b0_2 {
+}
