@@ -1,6 +1,6 @@
 package com.zenvano.android.resign.umum;
 
-import util.ColorCompat;
+import androidx.core.content.ContextCompat;
 import util.PdfUtil;
 
 import ads.AdRequest;
@@ -61,7 +61,7 @@ import fontfactory.PdfFontFactory;
 import com.zenvano.android.MainActivityHome;
 import com.zenvano.android.R;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -78,9 +78,9 @@ import geometry.PageSize;
 import writing.PdfFileOutput;
 import writing.PdfWriter;
 
-import listeners.DismissClickListener;
+import app.listeners.DialogDismissListener;
 
-import compat.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Shows a filled-in resignation letter, offers a font picker and writes the letter as a PDF. The
@@ -112,7 +112,7 @@ public class ResultUmum extends StoragePermissionActivity {
 
         // The location text shown here is fixed. It does not follow changes to getPdfDirectory or
         // to app_name.
-        DialogBuilder builder = new DialogBuilder(activity);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
         builder.setTitle("Sukses to PDF!");
         builder.setIcon(R.drawable.ic_checked_24dp);
         builder.setMessage("Lokasi file : Peyimpanan internal/Download/Surat Pengunduran Diri/Template Umum\n\n" +
@@ -124,7 +124,7 @@ public class ResultUmum extends StoragePermissionActivity {
                 "\n" +
                 "3.Cara Print file PDF bisa melalui aplikasi PDF yang biasanya tersedia secara bawaan");
         builder.setPositiveButton("Lihat", new ResultDialogListener(4, activity));
-        builder.setButton("OK", new DismissDialogListener(8));
+        builder.setNegativeButton("OK", new DismissDialogListener(8));
         builder.create().show();
 
     }
@@ -304,7 +304,7 @@ public class ResultUmum extends StoragePermissionActivity {
         // progress bars built from the same resource.
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
         // SRC_IN keeps the spinner's shape and replaces its colour with yellow.
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -488,7 +488,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -649,7 +649,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -812,7 +812,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -977,7 +977,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1142,7 +1142,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1303,7 +1303,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1468,7 +1468,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1629,7 +1629,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1791,7 +1791,7 @@ public class ResultUmum extends StoragePermissionActivity {
         dialog.setCanceledOnTouchOutside(false);
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable mDrawable = progressBar.getIndeterminateDrawable().mutate();
-        mDrawable.setColorFilter(ColorCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
+        mDrawable.setColorFilter(ContextCompat.getColor(activity, R.color.yellow), PorterDuff.Mode.SRC_IN);
         dialog.setIndeterminateDrawable(mDrawable);
         dialog.show();
 
@@ -1826,8 +1826,8 @@ public class ResultUmum extends StoragePermissionActivity {
         // Asks with request code 1. onRequestPermissionsResult treats every code other than 1232
         // the same way: it checks again and, if the permission is still missing, asks a second
         // time with 1232.
-        if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            PermissionCompat.requestPermissions(this, storagePermissions, 1);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
         }
         // The static export methods read these views through the activity reference. An export
         // therefore works only while this activity and its views exist.
@@ -1937,7 +1937,7 @@ public class ResultUmum extends StoragePermissionActivity {
 
             // Cancel only dismisses the picker; no export runs.
             openDialog.findViewById(R.id.cancel)
-                    .setOnClickListener(new DismissClickListener(openDialog, 2));
+                    .setOnClickListener(new DialogDismissListener(openDialog, 2));
 
             // Each font button has its own ActionClickListener code, 0 to 10, and these do not
             // follow the button order. When changing one, match it by code, not by its position in
@@ -2003,9 +2003,9 @@ public class ResultUmum extends StoragePermissionActivity {
             // The initial request from onCreate (code 1) ends up here. If the permission already
             // holds, this branch goes straight to the same folder setup; otherwise it sends one
             // more request, with 1232.
-            if (PermissionCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 String[] storagePermissions = { Manifest.permission.WRITE_EXTERNAL_STORAGE };
-                PermissionCompat.requestPermissions(this, storagePermissions, 1232);
+                ActivityCompat.requestPermissions(this, storagePermissions, 1232);
             } else {
                 // This branch builds the same two paths as the 1232 branch, so a change to the
                 // folder layout has to be made in both places.
