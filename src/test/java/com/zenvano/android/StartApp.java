@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -42,6 +43,8 @@ public class StartApp {
         ShadowEnvironment.addExternalDir("sdcard");
         // and the process-lifecycle provider that starts with the app (Robolectric leaves it out)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // and the Play Store with its in-app review service
+        PlayStoreSetup.install(RuntimeEnvironment.getApplication());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.zenvano.android", SplashActivity.class.getName());
         Activity screen = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
