@@ -1,7 +1,6 @@
 package umumactions;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
@@ -42,29 +41,7 @@ public final class ClickHandler implements View.OnClickListener {
                         activity.signOffField, activity.signerNameField};
                 String[] keys = {"kota", "judul", "perusahaan", "salam_pembuka", "paragraf1",
                         "paragraf2", "paragraf3", "paragraf4", "hormat", "tertanda"};
-                boolean anyEmpty = false;
-                for (EditText field : fields) {
-                    if (FormFields.textEquals(field, "")) {
-                        field.setError("harus di isi");
-                        field.requestFocus();
-                        anyEmpty = true;
-                    } else {
-                        field.setError(null);
-                    }
-                }
-                if (anyEmpty) {
-                    return;
-                }
-                Intent passText = new Intent(activity, ResultUmum.class);
-                passText.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                for (int i = 0; i < fields.length; i++) {
-                    FormFields.putTextExtra(fields[i], passText, keys[i]);
-                }
-                activity.signatureImage.buildDrawingCache();
-                Bundle extras = new Bundle();
-                extras.putParcelable("imagebitmap", activity.signatureImage.getDrawingCache());
-                passText.putExtras(extras);
-                activity.startActivity(passText);
+                FormFields.openWhenFilled(activity, fields, keys, activity.signatureImage, ResultUmum.class);
         }
     }
 }

@@ -55,9 +55,7 @@ public final class PdfUtil {
 
     /** Same as addFirstRow: no spacer follows the block. */
     public static Block addNextRow(List<Object> elements, TextElement text, ColumnLayout column, Block block) {
-        elements.add(text);
-        column.addBlock(block);
-        return newBlock();
+        return addFirstRow(elements, text, column, block);
     }
 
     /** Adds a column layout, a text and two more column layouts to the document. */
@@ -70,8 +68,7 @@ public final class PdfUtil {
 
     /** Encodes the bitmap into the stream and returns the stream's bytes. */
     public static byte[] compressBitmap(Bitmap bitmap, Bitmap.CompressFormat format, int quality, ByteArrayOutputStream stream) {
-        bitmap.compress(format, quality, stream);
-        return stream.toByteArray();
+        return A.c.j(bitmap, format, quality, stream);
     }
 
     /** An image element from encoded image bytes. */
@@ -81,7 +78,7 @@ public final class PdfUtil {
 
     /** Sets the document's line height as a multiple of the font size. */
     public static void setLineSpacing(float ratio, PdfDocument document, int key) {
-        document.h(key, ratio);
+        A.c.m(ratio, document, key);
     }
 
     /** A new borderless block holding one empty text (ResultUmum.newSection). */
