@@ -2,6 +2,7 @@ package com.zenvano.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +11,11 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.zenvano.android.resign.karyawan.pro.EditPro;
 import com.zenvano.android.resign.karyawan.pro.ResultPro;
@@ -130,5 +134,22 @@ public class FormsTest {
         }
         Bitmap sign = sent.getParcelableExtra("imagebitmap");
         assertEquals(Color.RED, sign.getPixel(sign.getWidth() / 2, sign.getHeight() / 2));
+
+        // the letter screen shows every typed text
+        Activity letter = Robolectric.buildActivity(result.asSubclass(Activity.class), sent).setup().get();
+        StringBuilder shown = new StringBuilder();
+        texts(letter.getWindow().getDecorView(), shown);
+        for (String key : keys) {
+            assertTrue(key, shown.indexOf("|" + key + "!|") >= 0);
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append('|').append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
