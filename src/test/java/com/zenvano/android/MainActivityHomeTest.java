@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ads.AdView;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest {
@@ -75,6 +78,19 @@ public class MainActivityHomeTest {
         assertTrue(info.isShowing());
         assertEquals(home.getString(R.string.home_info_text), message(info));
         assertEquals("Close", info.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    }
+
+    @Test
+    public void saysSoWhenTheConnectionIsLost() {
+        MainActivityHome home = start();
+        home.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
+
+        shadowOf((ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        home.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tidak ada koneksi internet", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zenvano.android.resign.umum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +26,7 @@ import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.zenvano.android.MainActivityHome;
+import com.zenvano.android.PdfReadBack;
 import com.zenvano.android.R;
 import com.zenvano.android.pdf.PDFActivity;
 
@@ -42,7 +42,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -75,7 +74,7 @@ public class ResultUmumTest {
         int[] buttons = {R.id.helvetica, R.id.crimsonroman, R.id.arial};
         String[] assets = {null, "crimsonroman", "comfortaa"};
         for (int i = 0; i < buttons.length; i++) {
-            Set<String> before = new HashSet<>(Arrays.asList(dir.exists() ? dir.list() : new String[0]));
+            Set<String> before = PdfReadBack.names(dir);
             shadowOf(activity).clickMenuItem(R.id.export_result);
             Dialog picker = ShadowDialog.getLatestDialog();
             assertEquals((assets[i] == null ? "Helvetica" : assets[i]).toLowerCase(),
@@ -91,35 +90,17 @@ public class ResultUmumTest {
             AlertDialog success = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("Sukses to PDF!", ((TextView) success.findViewById(R.id.alertTitle)).getText().toString());
 
-            Set<String> added = new HashSet<>(Arrays.asList(dir.list()));
-            added.removeAll(before);
-            assertEquals(1, added.size());
-            String name = added.iterator().next();
-            assertTrue(name, name.matches("surat_pengunduran_diri_\\d+\\.pdf"));
-
-            PdfReader reader = new PdfReader(new File(dir, name).getPath());
-            String text = new PdfTextExtractor(reader).getTextFromPage(1);
-            int at = -1;
-            for (String key : KEYS) {
-                int next = text.indexOf("Isi " + key + " ketikan", at + 1);
-                assertTrue(key + " out of order in:\n" + text, next > at);
-                at = next;
-            }
-            PdfDictionary resources = reader.getPageN(1).getAsDict(PdfName.RESOURCES);
+            PdfReader reader = new PdfReader(PdfReadBack.newPdf(dir, before).getPath());
+            PdfReadBack.assertInOrder(new PdfTextExtractor(reader).getTextFromPage(1), KEYS, key -> "Isi " + key + " ketikan");
             Set<String> fonts = new HashSet<>();
-            PdfDictionary fontDict = resources.getAsDict(PdfName.FONT);
-            for (PdfName key : fontDict.getKeys()) {
-                String base = PdfName.decodeName(fontDict.getAsDict(key).getAsName(PdfName.BASEFONT).toString());
+            for (PdfDictionary font : PdfReadBack.fonts(reader)) {
+                String base = PdfName.decodeName(font.getAsName(PdfName.BASEFONT).toString());
                 fonts.add(base.substring(base.indexOf('+') + 1));
             }
             String expected = assets[i] == null ? "Helvetica" : BaseFont.createFont("assets/" + assets[i] + ".ttf",
                     BaseFont.WINANSI, BaseFont.NOT_EMBEDDED).getPostscriptFontName();
             assertTrue(fonts + " lacks " + expected, fonts.contains(expected));
-            PdfDictionary xobjects = resources.getAsDict(PdfName.XOBJECT);
-            assertNotNull("no signature image", xobjects);
-            PdfName xobject = xobjects.getKeys().iterator().next();
-            assertEquals(PdfName.IMAGE, xobjects.getAsStream(xobject).getAsName(PdfName.SUBTYPE));
-            assertEquals(120, xobjects.getAsStream(xobject).getAsNumber(PdfName.WIDTH).intValue());
+            PdfReadBack.assertImage(reader, 120);
             reader.close();
 
             if (i == buttons.length - 1) {

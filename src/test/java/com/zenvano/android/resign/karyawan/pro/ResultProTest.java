@@ -21,13 +21,12 @@ import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.zenvano.android.MainActivityHome;
+import com.zenvano.android.PdfReadBack;
 import com.zenvano.android.R;
 import com.zenvano.android.pdf.PDFActivity;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
@@ -64,7 +63,7 @@ public class ResultProTest {
         Object[][] fonts = {{R.id.font_helvetica, "Helvetica"}, {R.id.font_crimson_roman, "DejaVuSerif"},
                 {R.id.font_ubuntu_mono, "DejaVuSansMono"}};
         for (Object[] font : fonts) {
-            Set<String> before = new HashSet<>(Arrays.asList(dir.exists() ? dir.list() : new String[0]));
+            Set<String> before = PdfReadBack.names(dir);
             shadowOf(activity).clickMenuItem(R.id.action_panduan);
             ShadowDialog.getLatestDialog().findViewById((Integer) font[0]).performClick();
             ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -75,22 +74,12 @@ public class ResultProTest {
             assertTrue(success.isShowing() && !progress.isShowing());
             assertEquals("Sukses to PDF!", ((TextView) success.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
 
-            Set<String> added = new HashSet<>(Arrays.asList(dir.list()));
-            added.removeAll(before);
-            assertEquals(1, added.size());
-            String name = added.iterator().next();
-            assertTrue(name, name.matches("surat_pengunduran_diri_\\d+\\.pdf"));
-            PdfReader reader = new PdfReader(new File(dir, name).getPath());
+            PdfReader reader = new PdfReader(PdfReadBack.newPdf(dir, before).getPath());
             StringBuilder text = new StringBuilder();
             for (int page = 1; page <= reader.getNumberOfPages(); page++) {
                 text.append(new PdfTextExtractor(reader).getTextFromPage(page).replaceAll("\\s", ""));
             }
-            int at = -1;
-            for (String key : KEYS) {
-                int next = text.indexOf("Isi" + key.replace("_", "") + "Z");
-                assertTrue(key + " out of order in " + text, next > at);
-                at = next;
-            }
+            PdfReadBack.assertInOrder(text.toString(), KEYS, key -> "Isi" + key.replace("_", "") + "Z");
             StringBuilder fontNames = new StringBuilder();
             boolean image = false;
             for (int i = 1; i < reader.getXrefSize(); i++) {

@@ -22,6 +22,7 @@ import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.zenvano.android.MainActivityHome;
+import com.zenvano.android.PdfReadBack;
 import com.zenvano.android.R;
 import com.zenvano.android.pdf.PDFActivity;
 
@@ -33,9 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultResmiTest {
@@ -64,7 +63,7 @@ public class ResultResmiTest {
         assertTrue(dir.getPath(), dir.getPath().endsWith("Download/Surat Pengunduran Diri/Template Resmi"));
         // font button -> its font file (null: the default font, Helvetica, not embedded)
         Object[][] choices = {{R.id.font_helvetica, null}, {R.id.font_crimson_roman, "crimsonroman"}, {R.id.font_ubuntu_mono, "ubuntu_mono"}};
-        List<String> seen = new ArrayList<>(Arrays.asList(dir.list()));
+        Set<String> seen = PdfReadBack.names(dir);
         for (Object[] choice : choices) {
             shadowOf(activity).clickMenuItem(R.id.action_panduan);
             ShadowDialog.getLatestDialog().findViewById((Integer) choice[0]).performClick();
@@ -79,33 +78,19 @@ public class ResultResmiTest {
             assertEquals("Sukses to PDF!", ((TextView) success.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertEquals("OK", ((AlertDialog) success).getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 
-            List<String> now = new ArrayList<>(Arrays.asList(dir.list()));
-            now.removeAll(seen);
-            assertEquals(now.toString(), 1, now.size());
-            assertTrue(now.get(0), now.get(0).matches("surat_pengunduran_diri_\\d+\\.pdf"));
-            seen.add(now.get(0));
+            File pdf = PdfReadBack.newPdf(dir, seen);
+            seen.add(pdf.getName());
 
-            PdfReader reader = new PdfReader(new File(dir, now.get(0)).getPath());
-            String text = new PdfTextExtractor(reader).getTextFromPage(1);
-            int at = -1;
-            for (String key : KEYS) {
-                int next = text.indexOf("Isi " + key + " ok");
-                assertTrue(key + " out of order in " + text, next > at);
-                at = next;
-            }
-            PdfDictionary resources = reader.getPageN(1).getAsDict(PdfName.RESOURCES);
+            PdfReader reader = new PdfReader(pdf.getPath());
+            PdfReadBack.assertInOrder(new PdfTextExtractor(reader).getTextFromPage(1), KEYS, key -> "Isi " + key + " ok");
             String fonts = "";
-            for (PdfName name : resources.getAsDict(PdfName.FONT).getKeys()) {
-                PdfDictionary font = resources.getAsDict(PdfName.FONT).getAsDict(name);
+            for (PdfDictionary font : PdfReadBack.fonts(reader)) {
                 fonts += font.getAsName(PdfName.BASEFONT) + (font.get(PdfName.FONTDESCRIPTOR) != null
                         && font.getAsDict(PdfName.FONTDESCRIPTOR).get(PdfName.FONTFILE2) != null ? "(embedded) " : " ");
             }
             assertTrue(fonts, choice[1] == null ? fonts.equals("/Helvetica ") : fonts.contains("+" + BaseFont.createFont(
                     "src/main/assets/" + choice[1] + ".ttf", BaseFont.WINANSI, false).getPostscriptFontName() + "(embedded)"));
-            PdfDictionary image = resources.getAsDict(PdfName.XOBJECT).getAsStream(
-                    resources.getAsDict(PdfName.XOBJECT).getKeys().iterator().next());
-            assertEquals(PdfName.IMAGE, image.getAsName(PdfName.SUBTYPE));
-            assertEquals(120, image.getAsNumber(PdfName.WIDTH).intValue());
+            PdfReadBack.assertImage(reader, 120);
             reader.close();
         }
 
