@@ -2,6 +2,7 @@ package actions;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.zenvano.android.resign.umum.ResultUmum;
 
@@ -64,8 +65,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
             }
         } catch (FileNotFoundException e) {
-            // Rethrown unchecked, as ResultProClickListener does.
-            throw new RuntimeException(e);
+            // Only reported, as ResultProClickListener does.
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import com.zenvano.android.resign.karyawan.pro.ResultPro;
 
@@ -34,9 +35,9 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfDefaultFont(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        // A missing file is rethrown unchecked, so it escapes onClick instead of
-                        // being handled. On the main thread an uncaught exception ends the app.
-                        throw new RuntimeException(e);
+                        // A file that can't be opened is only reported; no PDF is written.
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 1:
@@ -45,7 +46,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfCrimsonRoman(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 2:
@@ -54,7 +56,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfLato(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 3:
@@ -63,7 +66,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfUbuntu(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 4:
@@ -72,7 +76,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfUbuntuMono(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 5:
@@ -90,7 +95,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfComfortaa(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 7:
@@ -99,7 +105,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfOrienta(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
                 }
             case 8:
@@ -108,7 +115,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                     ResultPro.generatePdfKosugiMaru(resultActivity);
                     return;
                 } catch (FileNotFoundException e) {
-                    throw new RuntimeException(e);
+                    Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                    return;
                 }
             }
             case 9:
@@ -117,7 +125,8 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfBalsamiqSans(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
+                        return;
                     }
 
                 }
@@ -128,7 +137,7 @@ public final class ResultProClickListener implements View.OnClickListener {
                         ResultPro.generatePdfCagliostro(resultActivity);
                         return;
                     } catch (FileNotFoundException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
                     }
 
                 }

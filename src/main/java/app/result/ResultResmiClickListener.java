@@ -1,6 +1,7 @@
 package app.result;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.zenvano.android.resign.karyawan.resmi.ResultResmi;
 
@@ -23,7 +24,7 @@ public final class ResultResmiClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // A missing file is rethrown unchecked, as in ResultProClickListener.
+        // A file that can't be opened is only reported, as in ResultProClickListener.
         try {
             switch (mode) {
                 case 0:
@@ -58,7 +59,7 @@ public final class ResultResmiClickListener implements View.OnClickListener {
                     return;
             }
         } catch (FileNotFoundException e) {
-            throw new RuntimeException(e);
+            Toast.makeText(resultActivity, "Something went wrong", Toast.LENGTH_LONG).show();
         }
     }
 }

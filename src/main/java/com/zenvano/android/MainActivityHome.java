@@ -19,7 +19,6 @@ import app.ui.StoragePermissionActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -154,10 +153,7 @@ public class MainActivityHome extends StoragePermissionActivity {
             Uri treeUri = data.getData();
             // Keeps only the read and write grant bits (1 and 2) of the returned flags.
             int takeFlags = data.getFlags() & 3;
-            // The grant is persisted only on API level 34 and later.
-            if (Build.VERSION.SDK_INT >= 34) {
-                getContentResolver().takePersistableUriPermission(treeUri, takeFlags);
-            }
+            getContentResolver().takePersistableUriPermission(treeUri, takeFlags);
         }
     }
 

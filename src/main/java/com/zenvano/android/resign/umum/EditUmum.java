@@ -28,7 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenvano.android.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -177,11 +177,12 @@ public class EditUmum extends StoragePermissionActivity {
 					// decodeStream returns null for data that is not a decodable image, which
 					// clears the view.
 					Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+					imageStream.close();
 
 					signatureImage.getHeight();
 
 					signatureImage.setImageBitmap(selectedImage);
-				} catch (FileNotFoundException e) {
+				} catch (IOException e) {
 					e.printStackTrace();
 					// On a missing file the old signature stays and the user gets a generic
 					// message.

@@ -2036,8 +2036,9 @@ public class ResultUmum extends StoragePermissionActivity {
                         // decodeStream returns null for content it can't decode, which clears the
                         // image view. A later export would then throw at the BitmapDrawable cast.
                         Bitmap imgbitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         imageView.setImageBitmap(imgbitmap);
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }

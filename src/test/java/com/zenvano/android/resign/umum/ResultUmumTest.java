@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -136,5 +137,18 @@ public class ResultUmumTest {
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivityHome.class.getName(), home.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anExportThatCannotOpenItsFileSaysSo() throws Exception {
+        ResultUmum activity = open();
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Surat Pengunduran Diri/Template Umum");
+        dir.delete(); // empty, if the screen made it
+        dir.getParentFile().mkdirs();
+        assertTrue(dir.createNewFile()); // a file where the folder goes
+        shadowOf(activity).clickMenuItem(R.id.export_result);
+        ShadowDialog.getLatestDialog().findViewById(R.id.helvetica).performClick();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,7 +11,8 @@ import com.zenvano.android.R;
 import app.listeners.EditProListener;
 import app.ui.StoragePermissionActivity;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Form of the professional letter: the fields EditProListener sends to ResultPro, and a picture. */
 public class EditPro extends StoragePermissionActivity {
@@ -51,8 +52,10 @@ public class EditPro extends StoragePermissionActivity {
         // Request code 1 is EditProListener's image pick.
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             try {
-                imagePreview.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())));
-            } catch (FileNotFoundException e) {
+                InputStream imageStream = getContentResolver().openInputStream(data.getData());
+                imagePreview.setImageBitmap(BitmapFactory.decodeStream(imageStream));
+                imageStream.close();
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

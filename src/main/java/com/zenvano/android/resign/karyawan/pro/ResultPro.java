@@ -2824,8 +2824,9 @@ public class ResultPro extends StoragePermissionActivity {
                         // decodeStream returns null for data it cannot decode. That empties
                         // photoView and leaves the PDF methods without a bitmap.
                         Bitmap selectedBitmap = BitmapFactory.decodeStream(imageStream);
+                        imageStream.close();
                         photoView.setImageBitmap(selectedBitmap);
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }

@@ -27,7 +27,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zenvano.android.R;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -202,11 +202,12 @@ public class EditResmi extends StoragePermissionActivity {
 					// If the stream is not a decodable image, decodeStream returns null and
 					// setting it clears the view.
 					Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+					imageStream.close();
 
 					signatureImage.getHeight();
 
 					signatureImage.setImageBitmap(selectedImage);
-				} catch (FileNotFoundException e) {
+				} catch (IOException e) {
 					// A missing file only logs the stack trace; the previous signature image stays
 					// shown.
 					e.printStackTrace();

@@ -346,10 +346,11 @@ public class ResultResmi extends StoragePermissionActivity {
                             // decodeStream returns null for data it cannot decode, and imageView
                             // then shows no bitmap.
                             Bitmap selectedBitmap = BitmapFactory.decodeStream(imageStream);
+                            imageStream.close();
 
                             imageView.setImageBitmap(selectedBitmap);
 
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             // A missing file is only logged; the previous image stays.
                             e.printStackTrace();
                         }

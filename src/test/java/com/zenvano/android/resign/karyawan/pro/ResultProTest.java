@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultProTest {
@@ -109,5 +110,18 @@ public class ResultProTest {
         assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         activity.onBackPressed();
         assertEquals(MainActivityHome.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anExportThatCannotOpenItsFileSaysSoOnce() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Surat Pengunduran Diri/Template Profesional");
+        assertTrue(dir.getParentFile().mkdirs() && dir.createNewFile()); // a file where the folder goes
+        ResultPro activity = Robolectric.buildActivity(ResultPro.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.action_panduan);
+        ShadowDialog.getLatestDialog().findViewById(R.id.font_helvetica).performClick();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount()); // no other font tried after it
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -103,5 +106,17 @@ public class ResultResmiTest {
         activity.findViewById(R.id.btn_back).performClick();
         assertEquals(MainActivityHome.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anExportThatCannotOpenItsFileSaysSo() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Surat Pengunduran Diri/Template Resmi");
+        assertTrue(dir.getParentFile().mkdirs() && dir.createNewFile()); // a file where the folder goes
+        ResultResmi activity = Robolectric.buildActivity(ResultResmi.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.action_panduan);
+        ShadowDialog.getLatestDialog().findViewById(R.id.font_helvetica).performClick();
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     }
 }
