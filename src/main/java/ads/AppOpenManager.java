@@ -7,6 +7,8 @@ import android.content.Context;
 
 import callbacks.CompletionCallback;
 
+import com.zenvano.android.R;
+
 /**
  * Keeps one app open ad: loads it, and shows it over an activity when asked.
  */
@@ -21,7 +23,7 @@ public final class AppOpenManager {
             return;
         }
         this.isLoadingAd = true;
-        AppOpenAd.load(context, context.getString(2131820719), new AdRequest(new AdRequestConfig(2)), new OpenAdLoadCallback(this));
+        AppOpenAd.load(context, context.getString(R.string.splash_open_ad_unit), new AdRequest(new AdRequestConfig(2)), new OpenAdLoadCallback(this));
     }
 
     // Nothing while an ad shows. Without a loaded ad the listener is called at once and the next ad

@@ -19,7 +19,7 @@ public final class PlayLogger {
     }
 
     public final void log(String message, Object... args) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", format(tag, message, args));
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IInterface;
+import android.os.Process;
 import android.os.RemoteException;
 
 import ipc.BinderDeathHandler;
@@ -58,7 +59,7 @@ public final class ReviewServiceConnection {
         // for one name.
         synchronized (handlers) {
             if (!handlers.containsKey(serviceName)) {
-                HandlerThread thread = new HandlerThread(serviceName, 10);
+                HandlerThread thread = new HandlerThread(serviceName, Process.THREAD_PRIORITY_BACKGROUND);
                 thread.start();
                 handlers.put(serviceName, new Handler(thread.getLooper()));
             }

@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.os.CountDownTimer;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.zenvano.android.R;
 import com.zenvano.android.resign.karyawan.pro.ResultPro;
 
 /**
@@ -127,7 +128,7 @@ public final class SignatureDialogTimer extends CountDownTimer {
                 // The builder takes the listener's activity as its context, so that activity must
                 // still be alive when the timer finishes.
                 MaterialAlertDialogBuilder finishedDialogBuilder = new MaterialAlertDialogBuilder(((SignatureClickListener) owner).activity);
-                finishedDialogBuilder.setIcon(2131165323);
+                finishedDialogBuilder.setIcon(R.drawable.signature_dialog_icon);
                 finishedDialogBuilder.setTitle("Sukses membuat tanda tangan!");
                 finishedDialogBuilder.setMessage("Cantumkan kembali tanda tangan di halaman Preview\n\nTanda tangan tersimpan di peyimpanan internal/pictures/Surat Pengunduran Diri/Tanda tangan\n\nBisa di lihat di Galeri foto album terkini");
                 finishedDialogBuilder.setPositiveButton(

@@ -31,9 +31,9 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the activity is already in the task, the
+                // FLAG_ACTIVITY_CLEAR_TOP: if the activity is already in the task, the
                 // activities above it are closed instead of stacking a new copy.
-                home.startActivity(new Intent(home, SignatureActivity.class).setFlags(67108864));
+                home.startActivity(new Intent(home, SignatureActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
             case 1:
                 MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(home);
@@ -54,16 +54,16 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 builder.create().show();
                 return;
             case 2:
-                home.startActivity(new Intent(home, ImageResmiTemplateActivity.class).setFlags(67108864));
+                home.startActivity(new Intent(home, ImageResmiTemplateActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
             case 3:
-                home.startActivity(new Intent(home, ImageUmumTemplateActivity.class).setFlags(67108864));
+                home.startActivity(new Intent(home, ImageUmumTemplateActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
             case 4:
-                home.startActivity(new Intent(home, ImageProTemplateActivity.class).setFlags(67108864));
+                home.startActivity(new Intent(home, ImageProTemplateActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
             default:
-                home.startActivity(new Intent(home, PDFActivity.class).setFlags(67108864));
+                home.startActivity(new Intent(home, PDFActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 return;
         }
     }

@@ -2,6 +2,7 @@ package com.zenvano.android;
 
 import app.ui.CloseActivityClickListener;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -24,39 +25,39 @@ public class CloseActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492892);
+        setContentView(R.layout.activity_close);
 
         // Each line is a label followed by a value from the platform's Build fields. The line with
         // the fixed value 1 reads nothing from the device.
-        String details = getString(2131820735) + " " + Build.SERIAL + "\n" +
-                getString(2131820654) + " " + Build.MODEL + "\n" +
-                getString(2131820611) + " " + Build.ID + "\n" +
-                getString(2131820631) + " " + Build.MANUFACTURER + "\n" +
-                getString(2131820585) + " " + Build.BRAND + "\n" +
-                getString(2131820740) + " " + Build.TYPE + "\n" +
-                getString(2131820745) + " " + Build.USER + "\n" +
-                getString(2131820577) + " 1\n" +
-                getString(2131820612) + " " + Build.VERSION.INCREMENTAL + "\n" +
-                getString(2131820730) + " " + Build.VERSION.SDK + "\n" +
-                getString(2131820578) + " " + Build.BOARD + "\n" +
-                getString(2131820609) + " " + Build.HOST + "\n" +
-                getString(2131820606) + " " + Build.FINGERPRINT + "\n" +
-                getString(2131820748) + " " + Build.VERSION.RELEASE + "\n" +
-                getString(2131820596) + " " + Build.HARDWARE;
+        String details = getString(R.string.serial) + " " + Build.SERIAL + "\n" +
+                getString(R.string.model) + " " + Build.MODEL + "\n" +
+                getString(R.string.id) + " " + Build.ID + "\n" +
+                getString(R.string.manufacturer) + " " + Build.MANUFACTURER + "\n" +
+                getString(R.string.brand) + " " + Build.BRAND + "\n" +
+                getString(R.string.type) + " " + Build.TYPE + "\n" +
+                getString(R.string.user) + " " + Build.USER + "\n" +
+                getString(R.string.base) + " 1\n" +
+                getString(R.string.incremental) + " " + Build.VERSION.INCREMENTAL + "\n" +
+                getString(R.string.sdk) + " " + Build.VERSION.SDK + "\n" +
+                getString(R.string.board) + " " + Build.BOARD + "\n" +
+                getString(R.string.host) + " " + Build.HOST + "\n" +
+                getString(R.string.fingerprint) + " " + Build.FINGERPRINT + "\n" +
+                getString(R.string.version) + " " + Build.VERSION.RELEASE + "\n" +
+                getString(R.string.cpu_hardware) + " " + Build.HARDWARE;
 
-        ((TextView) findViewById(2131296799)).setText(details);
+        ((TextView) findViewById(R.id.device_details)).setText(details);
 
-        this.scrollView = (NestedScrollView) findViewById(2131296638);
-        this.rootLayout = findViewById(2131296564);
+        this.scrollView = (NestedScrollView) findViewById(R.id.scroll_view);
+        this.rootLayout = findViewById(R.id.root_layout);
 
-        ((ImageButton) findViewById(2131296378)).setOnClickListener(new CloseActivityClickListener(this, 1));
+        ((ImageButton) findViewById(R.id.toggle_button)).setOnClickListener(new CloseActivityClickListener(this, 1));
 
         // Portrait is requested on every release except API level 26. On that level the declared
         // orientation is left as it is.
-        if (Build.VERSION.SDK_INT != 26) {
-            setRequestedOrientation(1);
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        ((Button) findViewById(2131296789)).setOnClickListener(new CloseActivityClickListener(this, 0));
+        ((Button) findViewById(R.id.close_button)).setOnClickListener(new CloseActivityClickListener(this, 0));
     }
 }

@@ -56,7 +56,7 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492900);
+        setContentView(R.layout.home_activity);
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
@@ -92,9 +92,9 @@ public class MainActivityHome extends StoragePermissionActivity {
         infoTask.listeners.add(successListener);
         infoTask.dispatch();
 
-        this.adContainer = (RelativeLayout) findViewById(2131296339);
+        this.adContainer = (RelativeLayout) findViewById(R.id.home_ad_container);
         this.adView = new AdView(this);
-        this.adView.setAdUnitId(getString(2131820576));
+        this.adView.setAdUnitId(getString(R.string.id_banner));
 
         // Set ad size from the container width
         AdView baseAdView = this.adView;
@@ -120,13 +120,13 @@ public class MainActivityHome extends StoragePermissionActivity {
         AdRequest adRequest = new AdRequest(requestBuilder);
         this.adView.loadAd(adRequest);
 
-        this.firstCard = (CardView) findViewById(2131296821);
-        this.secondCard = (CardView) findViewById(2131296822);
-        this.thirdCard = (CardView) findViewById(2131296820);
-        this.fourthCard = (CardView) findViewById(2131296384);
+        this.firstCard = (CardView) findViewById(R.id.home_card_resmi);
+        this.secondCard = (CardView) findViewById(R.id.home_card_umum);
+        this.thirdCard = (CardView) findViewById(R.id.home_card_pro);
+        this.fourthCard = (CardView) findViewById(R.id.home_card_pdf);
 
-        ((CardView) findViewById(2131296375)).setOnClickListener(new HomeMenuClickListener(this, 0));
-        ((ImageView) findViewById(2131296594)).setOnClickListener(new HomeMenuClickListener(this, 1));
+        ((CardView) findViewById(R.id.home_card_signature)).setOnClickListener(new HomeMenuClickListener(this, 0));
+        ((ImageView) findViewById(R.id.home_terms)).setOnClickListener(new HomeMenuClickListener(this, 1));
         this.firstCard.setOnClickListener(new HomeMenuClickListener(this, 2));
         this.secondCard.setOnClickListener(new HomeMenuClickListener(this, 3));
         this.thirdCard.setOnClickListener(new HomeMenuClickListener(this, 4));
@@ -136,9 +136,9 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Shows an info dialog, then still passes the item on to the superclass.
-        if (item.getItemId() == 2131296593) {
+        if (item.getItemId() == R.id.home_info) {
             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
-            builder.setMessage(2131820746);
+            builder.setMessage(R.string.home_info_text);
             builder.setNegativeButton("Close", new DismissDialogListener(1));
             builder.create().show();
         }
@@ -148,11 +148,12 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 17326 is this screen's request code, and -1 is RESULT_OK.
-        if (requestCode == 17326 && resultCode == -1) {
+        // 17326 is this screen's request code.
+        if (requestCode == 17326 && resultCode == RESULT_OK) {
             Uri treeUri = data.getData();
-            // Keeps only the read and write grant bits (1 and 2) of the returned flags.
-            int takeFlags = data.getFlags() & 3;
+            // Keeps only the read and write grant bits of the returned flags.
+            int takeFlags = data.getFlags()
+                    & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             getContentResolver().takePersistableUriPermission(treeUri, takeFlags);
         }
     }
@@ -165,7 +166,7 @@ public class MainActivityHome extends StoragePermissionActivity {
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(2131623938, menu);
+        inflater.inflate(R.menu.menu_home, menu);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -27,7 +27,7 @@ public class SignatureActivity extends StoragePermissionActivity {
 
     public final File getSignatureDirectory() {
         // The target is Pictures/<app string>/Tanda tangan in shared external storage.
-        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + getString(2131820574), "Tanda tangan");
+        File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + "/" + getString(R.string.app_name), "Tanda tangan");
         // mkdirs also returns false when the directory already exists, so this log appears on
         // every call after the first. The directory is returned either way.
         if (!directory.mkdirs()) {
@@ -39,10 +39,10 @@ public class SignatureActivity extends StoragePermissionActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492906);
+        setContentView(R.layout.signature_activity);
 
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
-        dialogBuilder.setIcon(2131165323);
+        dialogBuilder.setIcon(R.drawable.signature_dialog_icon);
         dialogBuilder.setMessage("Buat tanda tangan di tengah. Miringkan layar untuk meluaskan");
         dialogBuilder.setNegativeButton("OK", new DismissDialogListener(2));
         dialogBuilder.create().show();
@@ -52,12 +52,12 @@ public class SignatureActivity extends StoragePermissionActivity {
             ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 1);
         }
 
-        this.signaturePad = (SignaturePad) findViewById(2131296736);
+        this.signaturePad = (SignaturePad) findViewById(R.id.signature_pad);
 
         this.signaturePad.setOnSignedListener(new h_2(10, this));
 
-        this.clearButton = (Button) findViewById(2131296408);
-        this.saveButton = (Button) findViewById(2131296704);
+        this.clearButton = (Button) findViewById(R.id.signature_clear);
+        this.saveButton = (Button) findViewById(R.id.signature_save);
 
         this.clearButton.setOnClickListener(new SignatureClickListener(this, 0));
         this.saveButton.setOnClickListener(new SignatureClickListener(this, 1));

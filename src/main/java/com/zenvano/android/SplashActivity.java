@@ -63,8 +63,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492907);
-        this.loadingText = (TextView) findViewById(2131296349);
+        setContentView(R.layout.splash_activity);
+        this.loadingText = (TextView) findViewById(R.id.splash_loading_text);
 
         // Start the ads SDK only once
         k0 mobileAds = k0.c();
@@ -114,7 +114,7 @@ public class SplashActivity extends AppCompatActivity {
             openManager.isLoadingAd = true;
             AdRequestConfig requestBuilder = new AdRequestConfig(2);
             AdRequest adRequest = new AdRequest(requestBuilder);
-            String adUnitId = getString(2131820719);
+            String adUnitId = getString(R.string.splash_open_ad_unit);
             OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(openManager);
 
             b_2.c(adUnitId, "adUnitId cannot be null.");

@@ -66,6 +66,7 @@ import b2.e_2;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.MainActivityHome;
+import com.zenvano.android.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -124,7 +125,7 @@ public class ResultPro extends StoragePermissionActivity {
         // Always built from the public Downloads directory, the app string resource and "Template
         // Profesional", whatever the API level.
         File dir = new File(Environment
-                .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(2131820574),
+                .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + getString(R.string.app_name),
                 "Template Profesional");
         // mkdirs also creates missing parent folders. Its result is not checked, so the File is
         // returned whether or not the folder now exists.
@@ -154,7 +155,7 @@ public class ResultPro extends StoragePermissionActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492903);
+        setContentView(R.layout.pro_activity_result);
 
         // Requests under code 1, while onRequestPermissionsResult creates the folder only for code
         // 1232; see that method for how the two codes chain.
@@ -254,25 +255,25 @@ public class ResultPro extends StoragePermissionActivity {
         reviewTask.listeners.add(listenerWrapper);
         reviewTask.dispatch();
 
-        cityView = findViewById(2131296802);
-        greetingView = findViewById(2131296808);
-        titleView = findViewById(2131296801);
-        companyView = findViewById(2131296807);
-        paragraph1View = findViewById(2131296803);
-        nameView = findViewById(2131296773);
-        departmentView = findViewById(2131296771);
-        positionView = findViewById(2131296772);
-        addressView = findViewById(2131296770);
-        paragraph2View = findViewById(2131296804);
-        paragraph3View = findViewById(2131296805);
-        paragraph4View = findViewById(2131296806);
-        closingView = findViewById(2131296800);
-        signatureView = findViewById(2131296809);
-        photoView = findViewById(2131296542);
+        cityView = findViewById(R.id.pro_kota);
+        greetingView = findViewById(R.id.pro_salam_pembuka);
+        titleView = findViewById(R.id.pro_judul);
+        companyView = findViewById(R.id.pro_perusahaan);
+        paragraph1View = findViewById(R.id.pro_paragraf1);
+        nameView = findViewById(R.id.pro_nama);
+        departmentView = findViewById(R.id.pro_departemen);
+        positionView = findViewById(R.id.pro_jabatan);
+        addressView = findViewById(R.id.pro_alamat);
+        paragraph2View = findViewById(R.id.pro_paragraf2);
+        paragraph3View = findViewById(R.id.pro_paragraf3);
+        paragraph4View = findViewById(R.id.pro_paragraf4);
+        closingView = findViewById(R.id.pro_hormat);
+        signatureView = findViewById(R.id.pro_tertanda);
+        photoView = findViewById(R.id.pro_image_view);
 
         // The convert button uses listener index 5. The menu dialog uses 0 to 4 and 6 to 10, so
         // each index from 0 to 10 is bound exactly once in this activity.
-        TextView convertToPdfView = findViewById(2131296377);
+        TextView convertToPdfView = findViewById(R.id.pro_pick_image);
         convertToPdfView.setOnClickListener(new ResultProClickListener(this, 5));
 
         // Without extras every view keeps its layout text, and the PDF methods export that text as
@@ -317,14 +318,14 @@ public class ResultPro extends StoragePermissionActivity {
             photoView.setImageBitmap(bitmap);
         }
 
-        Toolbar toolbar = findViewById(2131296827);
+        Toolbar toolbar = findViewById(R.id.pro_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Home");
-        getSupportActionBar().setSubtitle(getString(2131820574));
+        getSupportActionBar().setSubtitle(getString(R.string.app_name));
 
-        adContainer = findViewById(2131296337);
+        adContainer = findViewById(R.id.pro_banner_container);
         adView = new AdView(this);
-        adView.setAdUnitId(getString(2131820576));
+        adView.setAdUnitId(getString(R.string.id_banner));
 
         // The size is computed before adView is attached to adContainer; see adSize for the width
         // fallback.
@@ -348,7 +349,7 @@ public class ResultPro extends StoragePermissionActivity {
     public static void showPdfSuccessDialog(ResultPro activity) {
         MaterialAlertDialogBuilder pdfBuilder = new MaterialAlertDialogBuilder(activity);
         pdfBuilder.setTitle("Sukses to PDF!");
-        pdfBuilder.setIcon(2131165321);
+        pdfBuilder.setIcon(R.drawable.ic_baseline_check_circle_24);
         pdfBuilder.setMessage(
                 "Lokasi file : Peyimpanan internal/Download/Surat Pengunduran Diri/Template Profesional"
                         + "\n\n" + "NOTE:" + "\n\n" + "1.Hasil Konversi PDF harus di buka melalui aplikasi pihak ketiga seperti aplikasi PDF viewer/opener atau aplikasi PDF bawaan HP"
@@ -612,7 +613,7 @@ public class ResultPro extends StoragePermissionActivity {
         // mutate gives this drawable its own state. Without it, the color filter could tint other
         // progress bars that share the same drawable.
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -871,7 +872,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1107,7 +1108,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1338,7 +1339,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1569,7 +1570,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -1803,7 +1804,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2034,7 +2035,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2265,7 +2266,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2496,7 +2497,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2727,7 +2728,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         ProgressBar progressBar = new ProgressBar(activity);
         Drawable progressDrawable = progressBar.getIndeterminateDrawable().mutate();
-        int progressColor = ContextCompat.getColor(activity, 2131034886);
+        int progressColor = ContextCompat.getColor(activity, R.color.purple_200);
         progressDrawable.setColorFilter(progressColor, PorterDuff.Mode.SRC_IN);
 
         progressDialog.setIndeterminateDrawable(progressDrawable);
@@ -2760,10 +2761,10 @@ public class ResultPro extends StoragePermissionActivity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     templateDirectory = new File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
-                                    "/" + getString(2131820574) + "/Template Profesional");
+                                    "/" + getString(R.string.app_name) + "/Template Profesional");
                 } else {
                     templateDirectory = new File(Environment.getExternalStorageDirectory() +
-                            "/" + getString(2131820574) + "/Template Profesional");
+                            "/" + getString(R.string.app_name) + "/Template Profesional");
                 }
                 // The boolean from mkdirs is not checked, so the field is set even when the folder
                 // could not be made.
@@ -2788,10 +2789,10 @@ public class ResultPro extends StoragePermissionActivity {
                     // copies identical when the folder name or the version split changes.
                     templateDirectory = new File(
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) +
-                                    "/" + getString(2131820574) + "/Template Profesional");
+                                    "/" + getString(R.string.app_name) + "/Template Profesional");
                 } else {
                     templateDirectory = new File(Environment.getExternalStorageDirectory() +
-                            "/" + getString(2131820574) + "/Template Profesional");
+                            "/" + getString(R.string.app_name) + "/Template Profesional");
                 }
                 if (!templateDirectory.exists()) {
                     templateDirectory.mkdirs();
@@ -2849,7 +2850,7 @@ public class ResultPro extends StoragePermissionActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(
-                2131623939,
+                R.menu.menu_tutorial,
                 menu
         );
         // The menu is inflated first, and super decides whether it is displayed.
@@ -2861,12 +2862,12 @@ public class ResultPro extends StoragePermissionActivity {
         // Only the one menu id is handled here; every other item goes to super for its default
         // handling.
         switch (item.getItemId()) {
-            case 2131296494:
+            case R.id.action_panduan:
                 // A new dialog is built on every tap, and nothing keeps a reference to it after
                 // show.
                 Dialog dialog = new Dialog(ResultPro.this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(2131492935);
+                dialog.setContentView(R.layout.dialog_tutorial);
                 // The back key closes the dialog as well as the dismiss button.
                 dialog.setCancelable(true);
 
@@ -2879,37 +2880,37 @@ public class ResultPro extends StoragePermissionActivity {
 
                 // This button only dismisses the dialog. The ten buttons after it pass indices 6
                 // to 10 and 0 to 4 to ResultProClickListener.
-                dialog.findViewById(2131296370)
+                dialog.findViewById(R.id.okee)
                         .setOnClickListener(new DialogDismissListener(dialog, 0));
 
-                dialog.findViewById(2131296394)
+                dialog.findViewById(R.id.font_comfortaa)
                         .setOnClickListener(new ResultProClickListener(this, 6));
 
-                dialog.findViewById(2131296388)
+                dialog.findViewById(R.id.font_orienta)
                         .setOnClickListener(new ResultProClickListener(this, 7));
 
-                dialog.findViewById(2131296390)
+                dialog.findViewById(R.id.font_kosugi_maru)
                         .setOnClickListener(new ResultProClickListener(this, 8));
 
-                dialog.findViewById(2131296392)
+                dialog.findViewById(R.id.font_balsamiq_sans)
                         .setOnClickListener(new ResultProClickListener(this, 9));
 
-                dialog.findViewById(2131296393)
+                dialog.findViewById(R.id.font_cagliostro)
                         .setOnClickListener(new ResultProClickListener(this, 10));
 
-                dialog.findViewById(2131296387)
+                dialog.findViewById(R.id.font_helvetica)
                         .setOnClickListener(new ResultProClickListener(this, 0));
 
-                dialog.findViewById(2131296391)
+                dialog.findViewById(R.id.font_crimson_roman)
                         .setOnClickListener(new ResultProClickListener(this, 1));
 
-                dialog.findViewById(2131296389)
+                dialog.findViewById(R.id.font_lato)
                         .setOnClickListener(new ResultProClickListener(this, 2));
 
-                dialog.findViewById(2131296385)
+                dialog.findViewById(R.id.font_ubuntu)
                         .setOnClickListener(new ResultProClickListener(this, 3));
 
-                dialog.findViewById(2131296386)
+                dialog.findViewById(R.id.font_ubuntu_mono)
                         .setOnClickListener(new ResultProClickListener(this, 4));
 
                 dialog.show();

@@ -256,16 +256,16 @@ public class ResultResmi extends StoragePermissionActivity {
             // dialog_tutorial; otherwise findViewById returns null and setOnClickListener throws
             // NullPointerException. Each view passes its own selector value to
             // ResultResmiClickListener: 4 through 10, then 0, 1 and 2.
-            dialog.findViewById(2131296394).setOnClickListener(new ResultResmiClickListener(this, 4));
-            dialog.findViewById(2131296388).setOnClickListener(new ResultResmiClickListener(this, 5));
-            dialog.findViewById(2131296390).setOnClickListener(new ResultResmiClickListener(this, 6));
-            dialog.findViewById(2131296392).setOnClickListener(new ResultResmiClickListener(this, 7));
-            dialog.findViewById(2131296393).setOnClickListener(new ResultResmiClickListener(this, 8));
-            dialog.findViewById(2131296387).setOnClickListener(new ResultResmiClickListener(this, 9));
-            dialog.findViewById(2131296391).setOnClickListener(new ResultResmiClickListener(this, 10));
-            dialog.findViewById(2131296389).setOnClickListener(new ResultResmiClickListener(this, 0));
-            dialog.findViewById(2131296385).setOnClickListener(new ResultResmiClickListener(this, 1));
-            dialog.findViewById(2131296386).setOnClickListener(new ResultResmiClickListener(this, 2));
+            dialog.findViewById(R.id.font_comfortaa).setOnClickListener(new ResultResmiClickListener(this, 4));
+            dialog.findViewById(R.id.font_orienta).setOnClickListener(new ResultResmiClickListener(this, 5));
+            dialog.findViewById(R.id.font_kosugi_maru).setOnClickListener(new ResultResmiClickListener(this, 6));
+            dialog.findViewById(R.id.font_balsamiq_sans).setOnClickListener(new ResultResmiClickListener(this, 7));
+            dialog.findViewById(R.id.font_cagliostro).setOnClickListener(new ResultResmiClickListener(this, 8));
+            dialog.findViewById(R.id.font_helvetica).setOnClickListener(new ResultResmiClickListener(this, 9));
+            dialog.findViewById(R.id.font_crimson_roman).setOnClickListener(new ResultResmiClickListener(this, 10));
+            dialog.findViewById(R.id.font_lato).setOnClickListener(new ResultResmiClickListener(this, 0));
+            dialog.findViewById(R.id.font_ubuntu).setOnClickListener(new ResultResmiClickListener(this, 1));
+            dialog.findViewById(R.id.font_ubuntu_mono).setOnClickListener(new ResultResmiClickListener(this, 2));
 
             dialog.show();
             // Applied after show(), once the window has been shown with the theme's defaults, so
