@@ -11,8 +11,7 @@ public final class PlayLogger {
     public final String tag;
 
     /**
-     * kind is the id of the merged logger class (review and verification each had their own); all
-     * kinds log alike.
+     * kind names the caller (1 the review service, 2 the Play Store check); all kinds log alike.
      */
     public PlayLogger(String tag, int kind) {
         this.tag = tag;
