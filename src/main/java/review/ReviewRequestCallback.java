@@ -14,10 +14,10 @@ import tasks.TaskCompletion;
  * last request unbinding it, and completes the request with the review info.
  */
 public final class ReviewRequestCallback extends BaseBinder {
-    public final S1.f service;
+    public final ReviewService service;
     public final TaskCompletion completion;
 
-    public ReviewRequestCallback(S1.f service, TaskCompletion completion) {
+    public ReviewRequestCallback(ReviewService service, TaskCompletion completion) {
         super(1);
         this.service = service;
         this.completion = completion;
@@ -29,7 +29,7 @@ public final class ReviewRequestCallback extends BaseBinder {
             return false;
         }
         Bundle result = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : new Bundle();
-        ReviewServiceConnection connection = service.a;
+        ReviewServiceConnection connection = service.connection;
         synchronized (connection.lock) {
             connection.pendingCallbacks.remove(completion);
             if (connection.requestCounter.decrementAndGet() > 0) {
@@ -39,7 +39,7 @@ public final class ReviewRequestCallback extends BaseBinder {
             }
         }
         connection.logger.log("onGetLaunchReviewFlowInfo");
-        completion.succeed(new S1.a_2((PendingIntent) result.getParcelable("confirmation_intent"),
+        completion.succeed(new ReviewInfo((PendingIntent) result.getParcelable("confirmation_intent"),
                 result.getBoolean("is_review_no_op")));
         return true;
     }

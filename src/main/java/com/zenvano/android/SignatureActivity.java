@@ -1,6 +1,6 @@
 package com.zenvano.android;
 
-import C.h_2;
+import app.listeners.SignatureAndReviewListener;
 
 import app.ui.DismissDialogListener;
 import app.ui.SignatureClickListener;
@@ -54,7 +54,7 @@ public class SignatureActivity extends StoragePermissionActivity {
 
         this.signaturePad = (SignaturePad) findViewById(R.id.signature_pad);
 
-        this.signaturePad.setOnSignedListener(new h_2(10, this));
+        this.signaturePad.setOnSignedListener(new SignatureAndReviewListener(10, this));
 
         this.clearButton = (Button) findViewById(R.id.signature_clear);
         this.saveButton = (Button) findViewById(R.id.signature_save);

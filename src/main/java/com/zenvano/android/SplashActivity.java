@@ -34,21 +34,21 @@ import c1.q_2;
 
 import com.zenvano.android.openads.MyApplication;
 
-import q.e_2;
+import anim.AnimationCommand;
 
 public class SplashActivity extends AppCompatActivity {
     public TextView loadingText;
 
     /**
-     * The command is passed through e_2.a. A result of 0 starts every animated compound drawable,
-     * 1 stops them, and any other value does nothing.
+     * The command is passed through AnimationCommand.index. A result of 0 starts every animated
+     * compound drawable, 1 stops them, and any other value does nothing.
      */
     public final void updateDrawableAnimation(int command) {
         // getCompoundDrawables has one entry per side, and unset sides are null.
         for (Drawable drawable : this.loadingText.getCompoundDrawables()) {
             if (drawable != null && (drawable instanceof Animatable)) {
                 Animatable animatable = (Animatable) drawable;
-                int commandType = e_2.a(command);
+                int commandType = AnimationCommand.index(command);
                 if (commandType != 0) {
                     if (commandType == 1) {
                         animatable.stop();

@@ -1,6 +1,6 @@
 package com.zenvano.android.resign.karyawan.pro;
 
-import B.j_2;
+import review.ReviewManager;
 
 import ads.AdRequest;
 import ads.AdSize;
@@ -16,7 +16,7 @@ import K2.i_2;
 
 import P2.l_2;
 
-import S1.a_2;
+import review.ReviewInfo;
 
 import app.ui.DismissDialogListener;
 import app.ui.ResultDialogListener;
@@ -117,8 +117,8 @@ public class ResultPro extends StoragePermissionActivity {
     public ImageView photoView;
 
     public AdView adView;
-    public a_2 reviewHelper;
-    public j_2 reviewManager;
+    public ReviewInfo reviewHelper;
+    public ReviewManager reviewManager;
 
     // Method untuk mendapatkan direktori penyimpanan Template Profesional
     public File getTemplateDirectory() {
@@ -166,25 +166,25 @@ public class ResultPro extends StoragePermissionActivity {
                     1);
         }
 
-        // Falls back to the activity itself when no application context is returned, so S1.f never
+        // Falls back to the activity itself when no application context is returned, so ReviewService never
         // receives a null context.
         Context context = getApplicationContext();
         context = context == null ? this : context;
 
         // Meminta alur ulasan dalam aplikasi
         Object[] logArgs = new Object[1];
-        S1.f reviewService = new S1.f(context);
+        review.ReviewService reviewService = new review.ReviewService(context);
         // reviewManager is assigned as a side effect of this line, before any of the review calls
         // below run.
-        S1.f service = (S1.f) (reviewManager = new j_2(reviewService)).d;
-        PlayLogger logger = S1.f.c;
-        logArgs[0] = service.b;
+        review.ReviewService service = (review.ReviewService) (reviewManager = new ReviewManager(reviewService)).target;
+        PlayLogger logger = review.ReviewService.logger;
+        logArgs[0] = service.packageName;
         logger.log("requestInAppReview (%s)", logArgs);
         tasks.PendingTask reviewTask;
-        // With no client in service.a, the review request is never sent. A task is built at once
+        // With no client in service.connection, the review request is never sent. A task is built at once
         // from an error Status instead. The listeners below are then attached to that pre-built
         // task exactly as they would be to a live one.
-        if (service.a == null) {
+        if (service.connection == null) {
             Object[] errorArgs = new Object[0];
             // Priority 6 equals Log.ERROR. The message is formatted only when that level is
             // enabled for the "PlayCore" tag.
@@ -196,18 +196,18 @@ public class ResultPro extends StoragePermissionActivity {
             // errorCode and errorKey are both -1. The first fills %d in the message; the second is
             // the key for both lookups.
             Integer errorCode = -1;
-            HashMap errorMessages = U1.a_2.a;
+            HashMap errorMessages = review.ReviewErrors.descriptions;
             Integer errorKey = -1;
             // The conditional operator binds looser than +, so the whole "description (link#name)"
-            // text is built only when U1.a_2.a has the key -1. Without that key %s receives "",
+            // text is built only when ReviewErrors.descriptions has the key -1. Without that key %s receives "",
             // and the message reads "Review Error(-1): ". With the key, %s receives the stored
             // description followed, in parentheses, by the link and the name looked up in
-            // U1.a_2.b.
+            // ReviewErrors.names.
             String message = String.format(locale, "Review Error(%d): %s", errorCode,
                     !errorMessages.containsKey(errorKey) ? ""
                     : (String) errorMessages.get(errorKey)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                    + (String) U1.a_2.b.get(errorKey) + ")");
+                    + (String) review.ReviewErrors.names.get(errorKey) + ")");
             // The Status code is the same -1, so it matches the number shown inside the message
             // text.
             Status status = new Status(-1, message);
@@ -216,16 +216,16 @@ public class ResultPro extends StoragePermissionActivity {
             // completionSource ties the request to the result: reviewTask is completionSource.task in
             // this branch.
             tasks.TaskCompletion completionSource = new tasks.TaskCompletion();
-            app.inappreview.ReviewServiceConnection serviceClient = service.a;
-            S1.d_2 requestRunnable = new S1.d_2(service, completionSource, completionSource, 0);
+            app.inappreview.ReviewServiceConnection serviceClient = service.connection;
+            review.ReviewRequestTask requestRunnable = new review.ReviewRequestTask(service, completionSource, completionSource, 0);
             // Both synchronized blocks lock the same monitor, serviceClient.lock. The registration in
             // serviceClient.pendingCallbacks and the counter check therefore cannot interleave with
             // another thread that holds that lock.
             synchronized (serviceClient.lock) {
-                // The source is recorded in serviceClient.pendingCallbacks, and a j_2 built with 11 is
+                // The source is recorded in serviceClient.pendingCallbacks, and a ReviewManager built with 11 is
                 // attached to its task, before anything is posted below.
                 serviceClient.pendingCallbacks.add(completionSource);
-                completionSource.task.addOnCompleteListener(new j_2(serviceClient, 11, completionSource));
+                completionSource.task.addOnCompleteListener(new ReviewManager(serviceClient, 11, completionSource));
             }
             synchronized (serviceClient.lock) {
                 // getAndIncrement returns the previous count. The first request sees 0 and logs
@@ -243,13 +243,13 @@ public class ResultPro extends StoragePermissionActivity {
             // bindRunnable wraps requestRunnable; the last argument is 1 here and 0 for the inner
             // one. It is posted rather than run inline, so onCreate carries on without waiting for
             // the request.
-            S1.d_2 bindRunnable = new S1.d_2(serviceClient, completionSource, requestRunnable, 1);
+            review.ReviewRequestTask bindRunnable = new review.ReviewRequestTask(serviceClient, completionSource, requestRunnable, 1);
             serviceClient.getHandler().post(bindRunnable);
             reviewTask = completionSource.task;
         }
         // Listeners are attached to reviewTask in both branches, whichever path produced it.
-        reviewTask.addOnCompleteListener(new C.h_2(15, this));
-        t3.b_2 successListener = new t3.b_2(0);
+        reviewTask.addOnCompleteListener(new app.listeners.SignatureAndReviewListener(15, this));
+        review.ReviewInfoLogger successListener = new review.ReviewInfoLogger(0);
         exec.TaskExecutor executor = tasks.TaskExecutors.DEFAULT;
         tasks.ListenerEntry listenerWrapper = new tasks.ListenerEntry(executor, successListener);
         reviewTask.listeners.add(listenerWrapper);

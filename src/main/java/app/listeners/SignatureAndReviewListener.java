@@ -1,4 +1,4 @@
-package C;
+package app.listeners;
 
 import android.app.PendingIntent;
 import android.util.Log;
@@ -15,12 +15,12 @@ import tasks.PendingTask;
  * clear and save buttons, clearing the pad disables them. kind 15 is told when ResultPro's review
  * request ends (owner is the ResultPro).
  */
-public final class h_2 implements SignaturePad.OnSignedListener, OnCompleteListener {
+public final class SignatureAndReviewListener implements SignaturePad.OnSignedListener, OnCompleteListener {
 
     public final int kind;
     public final Object owner;
 
-    public h_2(int kind, Object owner) {
+    public SignatureAndReviewListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -51,7 +51,7 @@ public final class h_2 implements SignaturePad.OnSignedListener, OnCompleteListe
             Log.e("ResultPro", "In-app review request failed", task.getException());
             return;
         }
-        activity.reviewHelper = (S1.a_2) task.getResult();
+        activity.reviewHelper = (review.ReviewInfo) task.getResult();
         if (!activity.reviewHelper.isNoOp) {
             try {
                 activity.reviewHelper.confirmationIntent.send();

@@ -1,4 +1,4 @@
-package t3;
+package review;
 
 import android.util.Log;
 
@@ -7,10 +7,10 @@ import tasks.OnSuccessListener;
 /**
  * kind 0: logs the review info ResultPro's review request gets.
  */
-public final class b_2 implements OnSuccessListener {
+public final class ReviewInfoLogger implements OnSuccessListener {
     public final int kind;
 
-    public b_2(int kind) {
+    public ReviewInfoLogger(int kind) {
         this.kind = kind;
     }
 

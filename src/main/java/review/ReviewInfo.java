@@ -1,4 +1,4 @@
-package S1;
+package review;
 
 import android.app.PendingIntent;
 
@@ -6,11 +6,11 @@ import android.app.PendingIntent;
  * The review info the Play Store hands back: the intent that shows its review dialog, and whether
  * showing it would do nothing (the user's quota is spent).
  */
-public final class a_2 {
+public final class ReviewInfo {
     public final PendingIntent confirmationIntent;
     public final boolean isNoOp;
 
-    public a_2(PendingIntent confirmationIntent, boolean isNoOp) {
+    public ReviewInfo(PendingIntent confirmationIntent, boolean isNoOp) {
         this.confirmationIntent = confirmationIntent;
         this.isNoOp = isNoOp;
     }

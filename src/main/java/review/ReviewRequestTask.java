@@ -1,4 +1,4 @@
-package S1;
+package review;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -7,20 +7,19 @@ import app.inappreview.ExceptionReportingRunnable;
 import app.inappreview.InAppReviewService;
 import app.inappreview.ReviewServiceConnection;
 import ipc.ServiceConnector;
-import review.ReviewRequestCallback;
 import tasks.TaskCompletion;
 
 /**
- * kind 0 (owner the review service f, extra the completion): sends the review request for the
- * package. kind 1 (owner the connection, extra the kind 0 runnable): runs it once the service is
- * bound, binding first, or queueing it while a binding is under way.
+ * kind 0 (owner the review service ReviewService, extra the completion): sends the review request
+ * for the package. kind 1 (owner the connection, extra the kind 0 runnable): runs it once the
+ * service is bound, binding first, or queueing it while a binding is under way.
  */
-public final class d_2 extends ExceptionReportingRunnable {
+public final class ReviewRequestTask extends ExceptionReportingRunnable {
     public final Object owner;
     public final Object extra;
     public final int kind;
 
-    public d_2(Object owner, TaskCompletion listener, Object extra, int kind) {
+    public ReviewRequestTask(Object owner, TaskCompletion listener, Object extra, int kind) {
         super(listener);
         this.owner = owner;
         this.extra = extra;
@@ -31,12 +30,12 @@ public final class d_2 extends ExceptionReportingRunnable {
     public final void execute() {
         switch (kind) {
             case 0: {
-                f service = (f) owner;
+                ReviewService service = (ReviewService) owner;
                 try {
-                    ((InAppReviewService) service.a.service).launchReviewFlow(service.b, new Bundle(),
+                    ((InAppReviewService) service.connection.service).launchReviewFlow(service.packageName, new Bundle(),
                             new ReviewRequestCallback(service, (TaskCompletion) extra));
                 } catch (RemoteException e) {
-                    f.c.log("error requesting in-app review for %s", service.b);
+                    ReviewService.logger.log("error requesting in-app review for %s", service.packageName);
                     ((TaskCompletion) extra).fail(new RuntimeException(e));
                 }
                 return;

@@ -1,11 +1,11 @@
-package q;
+package anim;
 
 /**
  * Turns a command value (1 start, 2 stop) into its index (0, 1).
  */
-public final class e_2 {
+public final class AnimationCommand {
 
-    public static int a(int value) {
+    public static int index(int value) {
         return value - 1;
     }
 }
