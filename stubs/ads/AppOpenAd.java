@@ -21,9 +21,9 @@ public final class AppOpenAd {
 
     /** The SDK's public entry: checks its arguments and loads an ad for the unit. */
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
-        W0.b_2.c(adUnitId, "adUnitId cannot be null.");
-        W0.b_2.a();
-        new c1.j_2(context, adUnitId, request, callback).a();
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called on the main UI thread.");
+        new AppOpenAdLoader(context, adUnitId, request, callback).load();
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

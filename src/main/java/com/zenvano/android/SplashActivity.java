@@ -4,15 +4,15 @@ import adconfig.AdRequestConfig;
 
 import ads.AdRequest;
 
-import J0.i0_2;
-import J0.j0_2;
-import J0.k0;
-import J0.o_2;
+import ads.StartupRunnable;
+import ads.InitStatusListener;
+import ads.MobileAdsSettings;
+import ads.AdsClient;
 
-import M0.c;
-import M0.g;
+import ads.AdsExecutors;
+import ads.AdsLog;
 
-import W0.b_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import ads.AppOpenManager;
 import ads.OpenAdLoadCallback;
@@ -27,10 +27,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.SplashCountDownTimer;
 
-import c1.b0_2;
-import c1.j_2;
-import c1.n_2;
-import c1.q_2;
+import ads.AdapterCreator;
+import ads.AppOpenAdLoader;
+import ads.AdsFlags;
+import ads.AdsFlag;
+import ads.AppOpenLoadRunnable;
 
 import com.zenvano.android.openads.MyApplication;
 
@@ -67,41 +68,43 @@ public class SplashActivity extends AppCompatActivity {
         this.loadingText = (TextView) findViewById(R.id.splash_loading_text);
 
         // Start the ads SDK only once
-        k0 mobileAds = k0.c();
+        MobileAdsSettings mobileAds = MobileAdsSettings.getInstance();
         boolean alreadyInitializing;
         // The check and the claim happen under one lock. Only the first caller that finds neither
-        // c nor d set goes on to initialize.
-        synchronized (mobileAds.a) {
-            alreadyInitializing = mobileAds.c || mobileAds.d;
+        // initializing nor initialized set goes on to initialize.
+        synchronized (mobileAds.lock) {
+            alreadyInitializing = mobileAds.initializing || mobileAds.initialized;
             if (!alreadyInitializing) {
-                mobileAds.c = true;
+                mobileAds.initializing = true;
             }
         }
         if (!alreadyInitializing) {
-            synchronized (mobileAds.e) {
+            synchronized (mobileAds.startupLock) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    mobileAds.b(this);
-                    mobileAds.f.n(new j0_2(mobileAds));
-                    mobileAds.f.j(new b0_2());
-                    mobileAds.g_2.getClass();
-                    mobileAds.g_2.getClass();
+                    mobileAds.createSettingsManager(this);
+                    mobileAds.settingsManager.setStatusListener(new InitStatusListener(mobileAds));
+                    mobileAds.settingsManager.setAdapterCreator(new AdapterCreator());
+                    mobileAds.requestConfiguration.getClass();
+                    mobileAds.requestConfiguration.getClass();
                 } catch (RemoteException e) {
-                    g.h("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.w("MobileAdsSettingManager initialization failed", e);
                 }
-                n_2.a(this);
+                AdsFlags.load(this);
                 // These flags decide whether the remaining setup runs on a background executor or
                 // on the calling thread.
-                if ((Boolean) q_2.a.m() && (Boolean) o_2.d.c.a(n_2.p)) {
-                    g.d("Initializing on bg thread");
-                    c.a.execute(new i0_2(mobileAds, this, 0));
-                } else if ((Boolean) q_2.b.m() && (Boolean) o_2.d.c.a(n_2.p)) {
-                    c.b.execute(new i0_2(mobileAds, this, 1));
+                if ((Boolean) AdsFlag.INIT_ON_BG_THREAD.get()
+                        && (Boolean) AdsClient.INSTANCE.flags.get(AdsFlags.BG_THREAD_ENABLED)) {
+                    AdsLog.i("Initializing on bg thread");
+                    AdsExecutors.POOL.execute(new StartupRunnable(mobileAds, this, 0));
+                } else if ((Boolean) AdsFlag.INIT_ON_SINGLE_BG_THREAD.get()
+                        && (Boolean) AdsClient.INSTANCE.flags.get(AdsFlags.BG_THREAD_ENABLED)) {
+                    AdsExecutors.SINGLE_THREAD.execute(new StartupRunnable(mobileAds, this, 1));
                 } else {
-                    g.d("Initializing on calling thread");
-                    mobileAds.a(this);
+                    AdsLog.i("Initializing on calling thread");
+                    mobileAds.finishStartup(this);
                 }
             }
         }
@@ -117,17 +120,19 @@ public class SplashActivity extends AppCompatActivity {
             String adUnitId = getString(R.string.splash_open_ad_unit);
             OpenAdLoadCallback loadCallback = new OpenAdLoadCallback(openManager);
 
-            b_2.c(adUnitId, "adUnitId cannot be null.");
-            b_2.a();
+            Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+            Preconditions.checkMainThread("Must be called on the main UI thread.");
 
-            n_2.a(this);
+            AdsFlags.load(this);
             // The same flag pattern decides between a background load and a load on the calling
             // thread.
-            boolean loadInBackground = (Boolean) q_2.d.m() && (Boolean) o_2.d.c.a(n_2.q);
+            boolean loadInBackground = (Boolean) AdsFlag.APP_OPEN_LOAD_ON_BG_THREAD.get()
+                    && (Boolean) AdsClient.INSTANCE.flags.get(AdsFlags.APP_OPEN_BG_LOAD_ENABLED);
             if (loadInBackground) {
-                c.b.execute(new H0.a_2(this, adUnitId, adRequest, loadCallback, 0));
+                AdsExecutors.SINGLE_THREAD.execute(
+                        new AppOpenLoadRunnable(this, adUnitId, adRequest, loadCallback, 0));
             } else {
-                new j_2(this, adUnitId, adRequest, loadCallback).a();
+                new AppOpenAdLoader(this, adUnitId, adRequest, loadCallback).load();
             }
         }
         // The timer starts whether or not an ad is ready.

@@ -1,11 +1,11 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): its background executors (a pool, and one thread). */
-package M0;
+package ads;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class c {
+public final class AdsExecutors {
 
-    public static final Executor a = Executors.newCachedThreadPool();
-    public static final Executor b = Executors.newSingleThreadExecutor();
+    public static final Executor POOL = Executors.newCachedThreadPool();
+    public static final Executor SINGLE_THREAD = Executors.newSingleThreadExecutor();
 }

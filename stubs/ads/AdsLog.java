@@ -1,15 +1,15 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): its client log. */
-package M0;
+package ads;
 
 import android.util.Log;
 
-public final class g {
+public final class AdsLog {
 
-    public static void h(String message, Throwable error) {
+    public static void w(String message, Throwable error) {
         Log.w("Ads", message, error);
     }
 
-    public static void d(String message) {
+    public static void i(String message) {
         Log.i("Ads", message);
     }
 }

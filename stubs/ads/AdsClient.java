@@ -1,16 +1,14 @@
-/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the client singleton d, whose c reads the flags. */
-package J0;
+/* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the client singleton INSTANCE, whose flags reads the flags. */
+package ads;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c1.q_2;
+public final class AdsClient {
 
-public final class o_2 {
+    public static final AdsClient INSTANCE = new AdsClient();
 
-    public static final o_2 d = new o_2();
-
-    public final Flags c = new Flags();
+    public final Flags flags = new Flags();
 
     public static final class Flags {
 
@@ -24,7 +22,7 @@ public final class o_2 {
         }
 
         /** The flag's stored value, else its built-in one. */
-        public synchronized Object a(q_2 flag) {
+        public synchronized Object get(AdsFlag flag) {
             if (stored != null && stored.contains(flag.key)) {
                 return stored.getBoolean(flag.key, false);
             }

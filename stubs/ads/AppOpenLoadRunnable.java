@@ -1,16 +1,9 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the app-open load run on a background executor (kind 0). */
-package H0;
-
-import ads.AdRequest;
-import ads.AppOpenAdLoadCallback;
+package ads;
 
 import android.content.Context;
 
-import c1.j_2;
-
-import M0.g;
-
-public final class a_2 implements Runnable {
+public final class AppOpenLoadRunnable implements Runnable {
 
     public final Context context;
     public final String adUnitId;
@@ -18,7 +11,7 @@ public final class a_2 implements Runnable {
     public final AppOpenAdLoadCallback callback;
     public final int kind;
 
-    public a_2(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback, int kind) {
+    public AppOpenLoadRunnable(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback, int kind) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;
@@ -29,9 +22,9 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         try {
-            new j_2(context, adUnitId, request, callback).a();
+            new AppOpenAdLoader(context, adUnitId, request, callback).load();
         } catch (IllegalStateException e) {
-            g.h("AppOpenAd.load failed", e);
+            AdsLog.w("AppOpenAd.load failed", e);
         }
     }
 }

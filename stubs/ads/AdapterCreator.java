@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the mediation-adapter creator; this stand-in has no adapters. */
-package c1;
+package ads;
 
-public final class b0_2 {
+public final class AdapterCreator {
 }
