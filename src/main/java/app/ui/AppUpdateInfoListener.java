@@ -54,7 +54,7 @@ public final class AppUpdateInfoListener implements OnSuccessListener {
                     home.getClass();
 
                     try {
-                        home.adConsentInfo.getClass();
+                        home.appUpdateManager.getClass();
                         UpdateOptions myUpdateOptions = UpdateOptions.create();
                         // flowUsed is set before launching, so one info object starts the flow at
                         // most once.
@@ -66,7 +66,7 @@ public final class AppUpdateInfoListener implements OnSuccessListener {
                         }
                         // Asks for update info again and hands the result to a mode 0 listener on
                         // the default executor.
-                        PendingTask task = home.adConsentInfo.requestUpdateInfo();
+                        PendingTask task = home.appUpdateManager.requestUpdateInfo();
                         AppUpdateInfoListener listener = new AppUpdateInfoListener(home, 0);
                         task.getClass();
                         TaskExecutor executor = TaskExecutors.DEFAULT;

@@ -1,8 +1,9 @@
 package com.zenvano.android;
 
-import N1.b_2;
-import N1.d_2;
-import N1.e_2;
+import appupdate.AppUpdateManagerFactory;
+import appupdate.AppUpdateComponent;
+import appupdate.AppUpdateManager;
+import appupdate.AppUpdateModule;
 
 import adconfig.AdRequestConfig;
 
@@ -40,7 +41,7 @@ import tasks.PendingTask;
 import tasks.TaskExecutors;
 
 /**
- * Home screen with a banner ad, consent information and the menu cards.
+ * Home screen with a banner ad, the app-update check and the menu cards.
  */
 public class MainActivityHome extends StoragePermissionActivity {
     public static final int INITIAL_VALUE = 0;
@@ -50,7 +51,7 @@ public class MainActivityHome extends StoragePermissionActivity {
     public CardView fourthCard;
     public RelativeLayout adContainer;
     public AdView adView;
-    public e_2 adConsentInfo;
+    public AppUpdateManager appUpdateManager;
     public final HomeActivityHolder stateListener = new HomeActivityHolder(this);
 
     @Override
@@ -61,30 +62,30 @@ public class MainActivityHome extends StoragePermissionActivity {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         // Lazily create the shared component on first use
-        d_2 component;
+        AppUpdateComponent component;
         // The class lock ensures the shared component is created only once, even if several
-        // activities start at the same time. Later calls reuse b_2.a.
-        synchronized (b_2.class) {
-            if (b_2.a == null) {
+        // activities start at the same time. Later calls reuse AppUpdateManagerFactory.component.
+        synchronized (AppUpdateManagerFactory.class) {
+            if (AppUpdateManagerFactory.component == null) {
                 Context applicationContext = getApplicationContext();
                 // Uses the activity as the context when no application context is available.
-                N1.f module = new N1.f(applicationContext == null ? this : applicationContext, false);
-                b_2.a = new d_2(module);
+                AppUpdateModule module = new AppUpdateModule(applicationContext == null ? this : applicationContext, false);
+                AppUpdateManagerFactory.component = new AppUpdateComponent(module);
             }
-            component = b_2.a;
+            component = AppUpdateManagerFactory.component;
         }
-        this.adConsentInfo = (e_2) component.d.a();
+        this.appUpdateManager = (AppUpdateManager) component.managerProvider.get();
 
-        e_2 consentInfo = this.adConsentInfo;
+        AppUpdateManager updateManager = this.appUpdateManager;
 
         HomeActivityHolder listener = this.stateListener;
 
-        // The listener is registered while holding the lock on consentInfo itself.
-        synchronized (consentInfo) {
-            consentInfo.b.a(listener);
+        // The listener is registered while holding the lock on updateManager itself.
+        synchronized (updateManager) {
+            updateManager.installStateListeners.add(listener);
         }
 
-        PendingTask infoTask = this.adConsentInfo.requestUpdateInfo();
+        PendingTask infoTask = this.appUpdateManager.requestUpdateInfo();
         AppUpdateInfoListener infoListener = new AppUpdateInfoListener(this, 1);
         TaskExecutor mainExecutor = TaskExecutors.DEFAULT;
         ListenerEntry successListener = new ListenerEntry(mainExecutor, infoListener);

@@ -44,8 +44,8 @@ public class MainActivityHomeTest {
     @Before
     public void phone() {
         ShadowEnvironment.addExternalDir("sdcard");
-        N1.b_2.a = null;
-        N1.e_2.storeVersionCode = 0;
+        appupdate.AppUpdateManagerFactory.component = null;
+        appupdate.AppUpdateManager.storeVersionCode = 0;
     }
 
     private static MainActivityHome start() {
@@ -104,7 +104,7 @@ public class MainActivityHomeTest {
     public void aNewerStoreVersionStartsTheUpdateFlowOnce() {
         assertNull(shadowOf(start()).getLastIntentSenderRequest());
 
-        N1.e_2.storeVersionCode = 2; // the installed version code is 1
+        appupdate.AppUpdateManager.storeVersionCode = 2; // the installed version code is 1
         MainActivityHome home = start();
         assertEquals(17326, shadowOf(home).getLastIntentSenderRequest().requestCode);
         int flows = 0;

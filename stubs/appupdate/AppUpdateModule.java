@@ -1,13 +1,13 @@
 /* Stand-in for Play Core in-app updates (not served): the module holding the context (the flag is not used here). */
-package N1;
+package appupdate;
 
 import android.content.Context;
 
-public final class f {
+public final class AppUpdateModule {
 
     public final Context context;
 
-    public f(Context context, boolean flag) {
+    public AppUpdateModule(Context context, boolean flag) {
         this.context = context;
     }
 }

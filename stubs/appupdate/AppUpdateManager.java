@@ -3,14 +3,11 @@
  * answer compares the installed package's version code with storeVersionCode, the version the store
  * would offer (0, nothing newer, unless a test sets it).
  */
-package N1;
+package appupdate;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-
-import appupdate.InstallStateUpdatedListener;
-import appupdate.UpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,14 +15,14 @@ import java.util.List;
 import tasks.PendingTask;
 import tasks.TaskCompletion;
 
-public final class e_2 {
+public final class AppUpdateManager {
 
     public static int storeVersionCode;
 
-    public final Listeners b = new Listeners();
+    public final Listeners installStateListeners = new Listeners();
     private final Context context;
 
-    public e_2(Context context) {
+    public AppUpdateManager(Context context) {
         this.context = context;
     }
 
@@ -45,7 +42,7 @@ public final class e_2 {
 
         public final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
-        public synchronized void a(InstallStateUpdatedListener listener) {
+        public synchronized void add(InstallStateUpdatedListener listener) {
             listeners.add(listener);
         }
     }

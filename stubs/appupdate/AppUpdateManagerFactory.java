@@ -1,7 +1,7 @@
 /* Stand-in for Play Core in-app updates (not served): holds the one app-update component (AppUpdateManagerFactory). */
-package N1;
+package appupdate;
 
-public final class b_2 {
+public final class AppUpdateManagerFactory {
 
-    public static d_2 a;
+    public static AppUpdateComponent component;
 }
