@@ -1,18 +1,18 @@
-/* Stand-in for the PDF library's table cell (iText layout Cell) under ResultUmum's names; see K2.c. */
+/* Stand-in for the PDF library's table cell (iText layout Cell). */
 package element;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class Block extends K2.c {
+public class Block extends StyledElement {
 
-    /** The same list as e. */
-    public final List<Object> elements = e;
+    public final int rowspan;
+    public final int colspan;
+    /** What the cell holds, in order (paragraphs; the library's childElements). */
+    public final List<Object> elements = new ArrayList<>();
 
     public Block(int rowspan, int colspan) {
-        super(rowspan, colspan);
-    }
-
-    public void setStyle(int key, Object value) {
-        h(key, value);
+        this.rowspan = rowspan;
+        this.colspan = colspan;
     }
 }

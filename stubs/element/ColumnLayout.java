@@ -1,13 +1,21 @@
-/* Stand-in for the PDF library's table (iText layout Table) under ResultUmum's names; see K2.i_2. */
+/* Stand-in for the PDF library's table (iText layout Table). */
 package element;
 
-public class ColumnLayout extends K2.i_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ColumnLayout extends StyledElement {
+
+    /** Column widths; the table spans the text width with its columns in these proportions. */
+    public final float[] widths;
+    public final List<Block> cells = new ArrayList<>();
 
     public ColumnLayout(float[] widths) {
-        super(widths);
+        this.widths = widths;
     }
 
+    /** Adds a cell, filling the rows left to right. */
     public void addBlock(Block block) {
-        B(block);
+        cells.add(block);
     }
 }

@@ -1,9 +1,22 @@
-/* Stand-in for the PDF library's image element (iText layout Image) under ResultUmum's name; see K2.f. */
+/* Stand-in for the PDF library's image element (iText layout Image). */
 package element;
 
-public class ImageElement extends K2.f {
+import com.lowagie.text.Image;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+public class ImageElement extends StyledElement {
+
+    public final byte[] data;
+
+    /** Reads the encoded image (PNG, JPEG, GIF...); bytes that are no image fail here. */
     public ImageElement(byte[] data) {
-        super(data);
+        this.data = data;
+        try {
+            Image.getInstance(data);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,22 +1,11 @@
-/* Stand-in for the PDF library's paragraph (iText layout Paragraph) under ResultUmum's names; see K2.g. */
+/* Stand-in for the PDF library's paragraph (iText layout Paragraph). */
 package element;
 
-public class TextElement extends K2.g {
+public class TextElement extends StyledElement {
+
+    public final String text;
 
     public TextElement(String text) {
-        super(text);
-    }
-
-    public void setStyle(int key, Object value) {
-        h(key, value);
-    }
-
-    public void setFontSize(float size) {
-        v(size);
-    }
-
-    /** Sets the font colour. */
-    public void setFontStyle(l2.f color) {
-        u(color);
+        this.text = text;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the PDF library's pdf font factory (iText kernel PdfFontFactory) under ResultUmum's name; see b2.e_2. */
+/* Stand-in for the PDF library's pdf font factory (iText kernel PdfFontFactory). */
 package fontfactory;
 
 import fontprogram.FontProgram;

@@ -1,9 +1,14 @@
-/* Stand-in for the PDF library's font program (iText io FontProgram) under ResultUmum's name; see a2.w_2. */
+/* Stand-in for the PDF library's font program (iText io FontProgram): a TrueType file. */
 package fontprogram;
 
-public class FontProgram extends a2.w_2 {
+public class FontProgram {
+
+    /** The file name, e.g. "lato.ttf". */
+    public final String name;
+    public final byte[] data;
 
     public FontProgram(String name, byte[] data) {
-        super(name, data);
+        this.name = name;
+        this.data = data;
     }
 }

@@ -1,12 +1,16 @@
-/* Stand-in for the PDF library's page size (iText kernel PageSize) under ResultUmum's name; see s2.d_2. */
+/* Stand-in for the PDF library's page size (iText kernel PageSize), in points. */
 package geometry;
 
-public class PageSize extends s2.d_2 {
+public class PageSize {
 
-    /** A4. */
-    public static final PageSize DEFAULT = new PageSize(g.width, g.height);
+    /** A4, the library's default page size. */
+    public static final PageSize DEFAULT = new PageSize(595f, 842f);
+
+    public final float width;
+    public final float height;
 
     public PageSize(float width, float height) {
-        super(width, height);
+        this.width = width;
+        this.height = height;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the PDF library's text alignment (iText layout TextAlignment) under ResultUmum's name; the layout reads it by name, like P2.l_2. */
+/* Stand-in for the PDF library's text alignment (iText layout TextAlignment); the layout reads it by name. */
 package properties;
 
 public enum TextAlignment {

@@ -1,8 +1,8 @@
-/* Stand-in for the PDF library's colour constants (iText kernel ColorConstants) under ResultUmum's name; see l2.c. */
+/* Stand-in for the PDF library's colour constants (iText kernel ColorConstants). */
 package styles;
 
-public class FontStyles extends l2.c {
+public class FontStyles {
 
     /** Black. */
-    public static final l2.f REGULAR = a;
+    public static final RgbColor REGULAR = new RgbColor(0, 0, 0);
 }

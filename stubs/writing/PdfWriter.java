@@ -1,19 +1,20 @@
-/* Stand-in for the PDF library's pdf document (iText kernel PdfDocument) under ResultUmum's name; see u2.h_2. */
+/* Stand-in for the PDF library's pdf document (iText kernel PdfDocument). */
 package writing;
 
 import geometry.PageSize;
 
-public class PdfWriter extends u2.h_2 {
+public class PdfWriter {
 
-    /** The default page size; when left null, c_2's is used. */
-    public PageSize defaultPageSize;
+    public final PdfFileOutput writer;
+    /** The default page size (setDefaultPageSize inlined to a field write). */
+    public PageSize defaultPageSize = PageSize.DEFAULT;
 
-    public PdfWriter(PdfFileOutput output) {
-        super(output);
+    public PdfWriter(PdfFileOutput writer) {
+        this.writer = writer;
     }
 
-    @Override
-    public s2.d_2 pageSize() {
-        return defaultPageSize != null ? defaultPageSize : c_2;
+    /** The page size the layout document lays its pages out on. */
+    public PageSize pageSize() {
+        return defaultPageSize;
     }
 }

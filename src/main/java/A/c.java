@@ -1,10 +1,14 @@
 package A;
 
-import I2.a_2;
-import K2.g;
-import K2.i_2;
-import P2.l_2;
+import layout.PdfDocument;
+import element.Block;
+import element.TextElement;
+import element.ColumnLayout;
+import element.ImageElement;
+import properties.TextAlignment;
 import android.graphics.Bitmap;
+import pdffont.PdfFont;
+import styles.RgbColor;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -16,61 +20,61 @@ import java.util.List;
 public final class c {
 
     /** Sets a paragraph's alignment and size. */
-    public static void o(g paragraph, int key, l_2 alignment, float size) {
-        paragraph.h(key, alignment);
-        paragraph.v(size);
+    public static void o(TextElement paragraph, int key, TextAlignment alignment, float size) {
+        paragraph.setStyle(key, alignment);
+        paragraph.setFontSize(size);
     }
 
     /** A paragraph of the given size. */
-    public static g h(String text, float size) {
-        g paragraph = new g(text);
-        paragraph.v(size);
+    public static TextElement h(String text, float size) {
+        TextElement paragraph = new TextElement(text);
+        paragraph.setFontSize(size);
         return paragraph;
     }
 
     /** A paragraph of the given size and alignment. */
-    public static g i(String text, float size, int key, l_2 alignment) {
-        g paragraph = new g(text);
-        paragraph.v(size);
-        paragraph.h(key, alignment);
+    public static TextElement i(String text, float size, int key, TextAlignment alignment) {
+        TextElement paragraph = new TextElement(text);
+        paragraph.setFontSize(size);
+        paragraph.setStyle(key, alignment);
         return paragraph;
     }
 
     /** Sets a paragraph's alignment, size and colour. */
-    public static void p(g paragraph, int key, l_2 alignment, float size, l2.f color) {
-        paragraph.h(key, alignment);
-        paragraph.v(size);
-        paragraph.u(color);
+    public static void p(TextElement paragraph, int key, TextAlignment alignment, float size, RgbColor color) {
+        paragraph.setStyle(key, alignment);
+        paragraph.setFontSize(size);
+        paragraph.setFontStyle(color);
     }
 
     /** Puts the paragraph in the cell, adds the cell to the table and returns a new cell. */
-    public static K2.c f(List<Object> elements, g paragraph, i_2 table, K2.c cell) {
+    public static Block f(List<Object> elements, TextElement paragraph, ColumnLayout table, Block cell) {
         elements.add(paragraph);
-        table.B(cell);
+        table.addBlock(cell);
         return spacer();
     }
 
     /** Sets the cell's font, adds it and a spacer cell to the table and returns a new cell. */
-    public static K2.c u(K2.c cell, int key, r2.f font, i_2 table, K2.c added) {
-        cell.h(key, font);
-        table.B(added);
-        table.B(spacer());
+    public static Block u(Block cell, int key, PdfFont font, ColumnLayout table, Block added) {
+        cell.setStyle(key, font);
+        table.addBlock(added);
+        table.addBlock(spacer());
         return spacer();
     }
 
     /** Sets the cell's font, adds it to the table and returns a new cell. */
-    public static K2.c e(K2.c cell, int key, r2.f font, i_2 table, K2.c added) {
-        cell.h(key, font);
-        table.B(added);
+    public static Block e(Block cell, int key, PdfFont font, ColumnLayout table, Block added) {
+        cell.setStyle(key, font);
+        table.addBlock(added);
         return spacer();
     }
 
     /** Adds a table, a paragraph of the text and two more tables to the document. */
-    public static void n(a_2 document, i_2 first, String text, i_2 second, i_2 third) {
-        document.y(first);
-        document.y(new g(text));
-        document.y(second);
-        document.y(third);
+    public static void n(PdfDocument document, ColumnLayout first, String text, ColumnLayout second, ColumnLayout third) {
+        document.add(first);
+        document.add(new TextElement(text));
+        document.add(second);
+        document.add(third);
     }
 
     /** Encodes the bitmap into the stream and returns the stream's bytes. */
@@ -80,20 +84,20 @@ public final class c {
     }
 
     /** An image element from encoded image bytes. */
-    public static K2.f g(byte[] data) {
-        return new K2.f(data);
+    public static ImageElement g(byte[] data) {
+        return new ImageElement(data);
     }
 
     /** Sets the document's line height as a multiple of the font size. */
-    public static void m(float ratio, a_2 document, int key) {
-        document.h(key, ratio);
+    public static void m(float ratio, PdfDocument document, int key) {
+        document.setStyle(key, ratio);
     }
 
     /** A new borderless cell holding one empty paragraph (ResultPro.createSpacerBlock). */
-    private static K2.c spacer() {
-        K2.c cell = new K2.c(1, 1);
-        cell.e.add(new g(""));
-        cell.h(9, null);
+    private static Block spacer() {
+        Block cell = new Block(1, 1);
+        cell.elements.add(new TextElement(""));
+        cell.setStyle(9, null);
         return cell;
     }
 }

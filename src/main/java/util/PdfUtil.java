@@ -8,6 +8,7 @@ import element.ImageElement;
 import element.TextElement;
 import layout.PdfDocument;
 import properties.TextAlignment;
+import styles.RgbColor;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class PdfUtil {
     }
 
     /** Sets a text's alignment, size and colour. */
-    public static void styleParagraph(TextElement text, int key, TextAlignment alignment, float size, l2.f color) {
+    public static void styleParagraph(TextElement text, int key, TextAlignment alignment, float size, RgbColor color) {
         text.setStyle(key, alignment);
         text.setFontSize(size);
         text.setFontStyle(color);

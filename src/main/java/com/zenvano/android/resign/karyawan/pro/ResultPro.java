@@ -10,11 +10,15 @@ import adconfig.AdRequestConfig;
 
 import logging.PlayLogger;
 
-import K2.c;
-import K2.g;
-import K2.i_2;
+import layout.PdfDocument;
 
-import P2.l_2;
+import element.Block;
+import element.TextElement;
+import element.ColumnLayout;
+import element.ImageElement;
+import element.StyledElement;
+
+import properties.TextAlignment;
 
 import review.ReviewInfo;
 
@@ -22,8 +26,8 @@ import app.ui.DismissDialogListener;
 import app.ui.ResultDialogListener;
 import app.ui.StoragePermissionActivity;
 
-import a2.w_2;
-import a2.x_2;
+import fontprogram.FontProgram;
+import fontprogram.FontProgramFactory;
 
 import app.listeners.DialogDismissListener;
 import app.listeners.ResultProClickListener;
@@ -61,7 +65,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b2.e_2;
+import fontfactory.PdfFontFactory;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -76,9 +80,15 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Locale;
 
-import s2.d_2;
+import geometry.PageSize;
 
-import u2.E_2;
+import pdffont.PdfFont;
+
+import styles.FontStyles;
+import styles.RgbColor;
+
+import writing.PdfFileOutput;
+import writing.PdfWriter;
 
 /**
  * Shows the finished letter from intent extras and writes it to PDF through ten generatePdf*
@@ -138,13 +148,13 @@ public class ResultPro extends StoragePermissionActivity {
     /**
      * Returns a new instance on every call. Besides serving as a spacer, it is the starting object
      * for every content cell in the PDF methods. Any change to its settings, such as the (1, 1)
-     * arguments, the empty text or h(9, null), therefore reaches the whole letter.
+     * arguments, the empty text or setStyle(9, null), therefore reaches the whole letter.
      */
-    public static c createSpacerBlock() {
-        c spacerCell = new c(1, 1);
-        g emptyParagraph = new g("");
-        spacerCell.e.add(emptyParagraph);
-        spacerCell.h(9, null);
+    public static Block createSpacerBlock() {
+        Block spacerCell = new Block(1, 1);
+        TextElement emptyParagraph = new TextElement("");
+        spacerCell.elements.add(emptyParagraph);
+        spacerCell.setStyle(9, null);
         return spacerCell;
     }
 
@@ -363,7 +373,7 @@ public class ResultPro extends StoragePermissionActivity {
 
     /**
      * Writes the letter without loading any font file, at 12f throughout. Every section here is
-     * added to its table with B, followed by an explicit spacer call. This is the only variant
+     * added to its table with addBlock, followed by an explicit spacer call. This is the only variant
      * whose birth-place row label reads "Tempat & tanggal lahir".
      */
     public static void generatePdfDefaultFont(ResultPro activity)
@@ -375,187 +385,188 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
         // From here until close, any exception leaves this method with the writer still open.
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
-        pdfWriter.c_2 = d_2.g;
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         // The two-entry arrays sum to 50 + 440 = 490, and the title array has the single entry
         // 600. Table names are offset from their content: tableParagraph1 holds the company,
         // tableGreeting the greeting, tableParagraph2 paragraph1View, tableParagraph3
         // paragraph2View, tableParagraph4 paragraph3View and tableParagraph5 paragraph4View.
-        i_2 tableParagraph1 = new i_2(new float[]{50.0f, 440.0f});
-        i_2 tableGreeting = new i_2(new float[]{50.0f, 440.0f});
-        i_2 tableParagraph2 = new i_2(new float[]{50.0f, 440.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50.0f, 440.0f});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50.0f, 440.0f});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50.0f, 440.0f});
         // Four entries, summing 65 + 130 + 20 + 180 = 395. Each row below touches tableUserData
         // four times, in the order empty text, label, ":" and value. A row that is added or
         // changed must keep that count of four.
-        i_2 tableUserData = new i_2(new float[]{65.0f, 130.0f, 20.0f, 180.0f});
-        i_2 tableParagraph3 = new i_2(new float[]{50.0f, 440.0f});
-        i_2 tableParagraph4 = new i_2(new float[]{50.0f, 440.0f});
-        i_2 tableParagraph5 = new i_2(new float[]{50.0f, 440.0f});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65.0f, 130.0f, 20.0f, 180.0f});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50.0f, 440.0f});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50.0f, 440.0f});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50.0f, 440.0f});
         // table3, table4 and table5 carry city, closing and signer name, in that order. Each array
         // sums 300 + 200 = 500.
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
         // Two spacers go before the title cell and two after it.
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
+        Block titleCell = createSpacerBlock();
         // The cast holds only while the view's text is a plain String. Styled text, such as a
         // Spanned, throws ClassCastException here. The same applies to every getText cast in the
         // PDF methods.
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
-        tableParagraph1.B(companyCell);
-        tableParagraph1.B(createSpacerBlock());
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
+        tableParagraph1.addBlock(companyCell);
+        tableParagraph1.addBlock(createSpacerBlock());
 
-        c greetingCellEmpty = createSpacerBlock();
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
-        tableGreeting.B(greetingCellEmpty);
-        tableGreeting.B(createSpacerBlock());
+        Block greetingCellEmpty = createSpacerBlock();
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
+        tableGreeting.addBlock(greetingCellEmpty);
+        tableGreeting.addBlock(createSpacerBlock());
 
-        c paragraph1Title = createSpacerBlock();
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
-        tableParagraph2.B(paragraph1Title);
-        tableParagraph2.B(createSpacerBlock());
+        Block paragraph1Title = createSpacerBlock();
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
+        tableParagraph2.addBlock(paragraph1Title);
+        tableParagraph2.addBlock(createSpacerBlock());
 
-        c cellKosong = createSpacerBlock();
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphNama, tableUserData, cellKosong);
-        // The first row builds its colon with A.c.h followed by h(70, RIGHT). Later rows use the
+        Block cellKosong = createSpacerBlock();
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        // The first row builds its colon with A.c.h followed by setStyle(70, RIGHT). Later rows use the
         // four-argument A.c.i instead, and both forms pass 12f, 70 and RIGHT.
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        tableUserData.B(cellKosong);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
         // The value shown for this label comes from positionView.
-        paragraphNama = A.c.i("Tempat & tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        tableUserData.B(cellKosong);
+        paragraphNama = A.c.i("Tempat & tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        tableUserData.B(cellKosong);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        tableUserData.B(cellKosong);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        tableUserData.addBlock(cellKosong);
 
-        c paragraph2Title = createSpacerBlock();
-        g paragraph2TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph2Title = A.c.f(paragraph2Title.e, paragraph2TitleText, tableParagraph3, paragraph2Title);
-        g paragraph2Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph2Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph2Title.e.add(paragraph2Paragraph);
-        tableParagraph3.B(paragraph2Title);
-        tableParagraph3.B(createSpacerBlock());
+        Block paragraph2Title = createSpacerBlock();
+        TextElement paragraph2TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph2Title = A.c.f(paragraph2Title.elements, paragraph2TitleText, tableParagraph3, paragraph2Title);
+        TextElement paragraph2Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph2Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph2Title.elements.add(paragraph2Paragraph);
+        tableParagraph3.addBlock(paragraph2Title);
+        tableParagraph3.addBlock(createSpacerBlock());
 
-        c paragraph3Title = createSpacerBlock();
-        g paragraph3TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph3Title = A.c.f(paragraph3Title.e, paragraph3TitleText, tableParagraph4, paragraph3Title);
-        g paragraph3Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph3Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph3Title.e.add(paragraph3Paragraph);
-        tableParagraph4.B(paragraph3Title);
-        tableParagraph4.B(createSpacerBlock());
+        Block paragraph3Title = createSpacerBlock();
+        TextElement paragraph3TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph3Title = A.c.f(paragraph3Title.elements, paragraph3TitleText, tableParagraph4, paragraph3Title);
+        TextElement paragraph3Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph3Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph3Title.elements.add(paragraph3Paragraph);
+        tableParagraph4.addBlock(paragraph3Title);
+        tableParagraph4.addBlock(createSpacerBlock());
 
-        c paragraph4Title = createSpacerBlock();
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph5, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
-        tableParagraph5.B(paragraph4Title);
-        tableParagraph5.B(createSpacerBlock());
+        Block paragraph4Title = createSpacerBlock();
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph5, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
+        tableParagraph5.addBlock(paragraph4Title);
+        tableParagraph5.addBlock(createSpacerBlock());
 
-        c cellKosong2 = createSpacerBlock();
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
-        table3.B(cellKosong2);
-        table3.B(createSpacerBlock());
+        Block cellKosong2 = createSpacerBlock();
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
+        table3.addBlock(cellKosong2);
+        table3.addBlock(createSpacerBlock());
 
-        c cellKosong3 = createSpacerBlock();
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        // Declared as I2.b_2 while holding a g. Its style is set with three separate calls, h, v
-        // and u, where other cells use A.c.p with the same 70, CENTER, 12f and black.
-        I2.b_2 paragraphMana2Zern = new g((String) activity.closingView.getText());
-        paragraphMana2Zern.h(70, l_2.CENTER);
-        paragraphMana2Zern.v(12f);
-        paragraphMana2Zern.u(blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        table4.B(cellKosong3);
-        table4.B(createSpacerBlock());
+        Block cellKosong3 = createSpacerBlock();
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        // Declared as StyledElement while holding a TextElement. Its style is set with three separate
+        // calls, setStyle, setFontSize and setFontStyle, where other cells use A.c.p with the same 70,
+        // CENTER, 12f and black.
+        StyledElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        paragraphMana2Zern.setStyle(70, TextAlignment.CENTER);
+        paragraphMana2Zern.setFontSize(12f);
+        paragraphMana2Zern.setFontStyle(blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        table4.addBlock(cellKosong3);
+        table4.addBlock(createSpacerBlock());
 
         // photoView must hold a BitmapDrawable at this point. Any other drawable type throws
         // ClassCastException at the cast, and an empty view (null drawable) throws
@@ -565,39 +576,39 @@ public class ResultPro extends StoragePermissionActivity {
         ByteArrayOutputStream imageOutputByte = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the encoded bytes. The whole
         // bitmap is encoded into imageOutputByte, an in-memory ByteArrayOutputStream.
-        K2.f signatureImageData = A.c.g(A.c.j(
+        ImageElement signatureImageData = A.c.g(A.c.j(
                 originalSignatureBitmap, Bitmap.CompressFormat.PNG, 100, imageOutputByte));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        table5.B(cellKosong4);
-        table5.B(createSpacerBlock());
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        table5.addBlock(cellKosong4);
+        table5.addBlock(createSpacerBlock());
 
         // Output order: a blank line, the title block, two blank lines, then A.c.n with
         // tableParagraph1, "\n", tableGreeting and tableParagraph2. After that come the user data,
         // tableParagraph3 to 5, two blank lines, city, closing, image and signer name.
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
         // The image goes between table4 (closing text) and table5 (signer name), so it sits above
         // the name. Moving this call moves the image within the signature block.
-        pdfDocument.z(signatureImageData);
-        pdfDocument.y(table5);
+        pdfDocument.addImage(signatureImageData);
+        pdfDocument.add(table5);
 
         // Everything must be added before close. This is the only close call, so an exception
         // thrown between opening the file and this line skips it.
@@ -632,7 +643,7 @@ public class ResultPro extends StoragePermissionActivity {
 
     /**
      * Same letter as generatePdfDefaultFont, but with the font from assets/crimsonroman.ttf and
-     * A.c.m called with 0.9f. Sections are chained through A.c.u and A.c.e instead of B plus
+     * A.c.m called with 0.9f. Sections are chained through A.c.u and A.c.e instead of addBlock plus
      * spacer calls. The timer index is 1.
      */
     public static void generatePdfCrimsonRoman(ResultPro activity)
@@ -641,189 +652,189 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // An IOException here is wrapped in an unchecked RuntimeException. Callers that handle
             // only the declared FileNotFoundException will not catch a missing or unreadable font
             // file.
-            fontProgram = x_2.a("assets/crimsonroman.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/crimsonroman.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
         // "Cp1252" is the Java name of the Windows-1252 code page.
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         // generatePdfLato, generatePdfUbuntu and generatePdfUbuntuMono pass 1.0f here, and the
         // other font methods pass 0.9f. generatePdfDefaultFont makes no such call.
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
         // Only the title paragraph receives the font directly. The other sections pass font into
-        // A.c.u and A.c.e, and the closing and signer cells get it through h(20, font).
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        // A.c.u and A.c.e, and the closing and signer cells get it through setStyle(20, font).
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
         // From here on, each section's cell and table are handed to A.c.u together with the font,
-        // and the value returned starts the next section. In this method, no separate B or spacer
+        // and the value returned starts the next section. In this method, no separate addBlock or spacer
         // call appears for tableParagraph1, tableGreeting, tableParagraph2, tableParagraph3 to 5
         // or table3.
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
         // The label goes straight into the cell's list and is then handed with tableUserData to
         // A.c.e, where the default method uses A.c.f. Each row still touches tableUserData four
         // times.
-        cellKosong.e.add(paragraphNama);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
         // This A.c.e call is the fourth tableUserData step of the department row. Its result also
         // starts the paragraph section, so removing it leaves that row one step short.
-        c paragraphComplete = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g premierParagraphComplete = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraphComplete = A.c.f(paragraphComplete.e, premierParagraphComplete, tableParagraph3, paragraphComplete);
+        Block paragraphComplete = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement premierParagraphComplete = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraphComplete = A.c.f(paragraphComplete.elements, premierParagraphComplete, tableParagraph3, paragraphComplete);
         // paragraphComplete carries paragraph2View's text into tableParagraph3.
-        g completeParagraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(completeParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraphComplete.e.add(completeParagraph);
+        TextElement completeParagraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(completeParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraphComplete.elements.add(completeParagraph);
 
-        c paragraph4Title = A.c.u(paragraphComplete, 20, font, tableParagraph3, paragraphComplete);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph4, paragraph4Title);
+        Block paragraph4Title = A.c.u(paragraphComplete, 20, font, tableParagraph3, paragraphComplete);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph4, paragraph4Title);
         // paragraph4Title holds paragraph3View's text and belongs to tableParagraph4; the names
         // are offset from their content.
-        g paragraph4Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph4, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph5, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph4, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph5, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph5Title, 20, font, tableParagraph5, paragraph5Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block cellKosong2 = A.c.u(paragraph5Title, 20, font, tableParagraph5, paragraph5Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        // The closing and signer cells get the font here with h(20, font) and are then added to
-        // their tables with B.
-        cellKosong3.h(20, font);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        // The closing and signer cells get the font here with setStyle(20, font) and are then added to
+        // their tables with addBlock.
+        cellKosong3.setStyle(20, font);
 
-        table4.B(cellKosong3);
+        table4.addBlock(cellKosong3);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
@@ -832,37 +843,37 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -894,173 +905,173 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/lato.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/lato.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         // 1.0f here, where generatePdfCrimsonRoman passes 0.9f.
         A.c.m(1.0f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
         // paragraph4Title carries paragraph2View into tableParagraph3, and paragraph5Title and
         // paragraph6Title follow with paragraph3View and paragraph4View. The names are offset by
         // two from their content.
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(cellKosong3);
+        table4.addBlock(cellKosong3);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
@@ -1068,37 +1079,37 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -1130,206 +1141,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/ubuntu.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/ubuntu.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(1.0f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -1361,206 +1372,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/ubuntu_mono.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/ubuntu_mono.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(1.0f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -1592,209 +1603,209 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/comfortaa.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/comfortaa.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
         // 11f, as everywhere in this method; a size change has to be made in every call here to
         // keep the letter uniform.
-        A.c.o(titleParagraph, 70, l_2.CENTER, 11f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 11f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 11f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 11f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 11f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 11f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 11f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 11f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 11f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 11f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 11f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 11f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 11f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 11f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 11f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
+        TextElement paragraphTituk2 = A.c.h(":", 11f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
         // The row-level size is 11f as well, matching the paragraphs in this row.
-        cellKosong.v(11f);
-        cellKosong.h(70, l_2.LEFT);
+        cellKosong.setFontSize(11f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 11f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 11f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 11f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(11f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 11f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 11f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(11f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(11f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 11f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 11f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 11f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(11f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(11f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 11f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 11f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 11f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(11f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 11f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 11f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 11f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 11f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 11f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 11f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 11f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 11f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 11f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 11f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 11f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 11f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 11f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 11f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 11f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 11f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -1826,206 +1837,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/orienta.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/orienta.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -2057,206 +2068,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/kosugi_maru.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/kosugi_maru.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -2288,206 +2299,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/balsamiq_sans.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/balsamiq_sans.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 
@@ -2519,206 +2530,206 @@ public class ResultPro extends StoragePermissionActivity {
                 activity.getTemplateDirectory(),
                 String.format("surat_pengunduran_diri_%d.pdf", System.currentTimeMillis()));
 
-        w_2 fontProgram;
+        FontProgram fontProgram;
         try {
             // A load failure surfaces as RuntimeException, not as the declared
             // FileNotFoundException.
-            fontProgram = x_2.a("assets/cagliostro.ttf");
+            fontProgram = FontProgramFactory.createFont("assets/cagliostro.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
 
-        r2.f font = e_2.j(fontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(fontProgram, "Cp1252", true);
 
-        E_2 outputStream = new E_2(pdfFile);
-        u2.h_2 pdfWriter = new u2.h_2(outputStream);
-        I2.a_2 pdfDocument = new I2.a_2(pdfWriter);
+        PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
+        PdfWriter pdfWriter = new PdfWriter(outputStream);
+        PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         A.c.m(0.9f, pdfDocument, 33);
-        pdfWriter.c_2 = d_2.g;
+        pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new l2.f(0, 0, 0);
-        new l2.f(41, 159, 177);
-        new l2.f(255, 255, 255);
+        new RgbColor(0, 0, 0);
+        new RgbColor(41, 159, 177);
+        new RgbColor(255, 255, 255);
 
-        i_2 tableTitle = new i_2(new float[]{600.0f});
-        i_2 tableParagraph1 = new i_2(new float[]{50, 440});
-        i_2 tableGreeting = new i_2(new float[]{50, 440});
-        i_2 tableParagraph2 = new i_2(new float[]{50, 440});
-        i_2 tableUserData = new i_2(new float[]{65, 130, 20, 180});
-        i_2 tableParagraph3 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph4 = new i_2(new float[]{50, 440});
-        i_2 tableParagraph5 = new i_2(new float[]{50, 440});
-        i_2 table3 = new i_2(new float[]{300f, 200f});
-        i_2 table4 = new i_2(new float[]{300f, 200f});
-        i_2 table5 = new i_2(new float[]{300f, 200f});
+        ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
+        ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph2 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableUserData = new ColumnLayout(new float[]{65, 130, 20, 180});
+        ColumnLayout tableParagraph3 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph4 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout tableParagraph5 = new ColumnLayout(new float[]{50, 440});
+        ColumnLayout table3 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table4 = new ColumnLayout(new float[]{300f, 200f});
+        ColumnLayout table5 = new ColumnLayout(new float[]{300f, 200f});
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c titleCell = createSpacerBlock();
-        g titleParagraph = new g((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, l_2.CENTER, 12f);
-        l2.f blackColor = l2.c.a;
-        titleParagraph.u(blackColor);
-        titleParagraph.h(20, font);
-        titleCell.e.add(titleParagraph);
-        tableTitle.B(titleCell);
+        Block titleCell = createSpacerBlock();
+        TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
+        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        RgbColor blackColor = FontStyles.REGULAR;
+        titleParagraph.setFontStyle(blackColor);
+        titleParagraph.setStyle(20, font);
+        titleCell.elements.add(titleParagraph);
+        tableTitle.addBlock(titleCell);
 
-        tableTitle.B(createSpacerBlock());
-        tableTitle.B(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
+        tableTitle.addBlock(createSpacerBlock());
 
-        c companyCell = createSpacerBlock();
-        g companyTitleParagraph = A.c.h("", 12f);
-        companyTitleParagraph.h(70, l_2.LEFT);
-        companyCell = A.c.f(companyCell.e, companyTitleParagraph, tableParagraph1, companyCell);
-        g companyTextParagraph = new g((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, l_2.LEFT, 12f, blackColor);
-        companyCell.e.add(companyTextParagraph);
+        Block companyCell = createSpacerBlock();
+        TextElement companyTitleParagraph = A.c.h("", 12f);
+        companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
+        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
+        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        companyCell.elements.add(companyTextParagraph);
 
-        c greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        g greetingCellEmptyText = A.c.h("", 12f);
-        greetingCellEmptyText.h(70, l_2.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.e, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
-        g greetingCellTextParagraph = new g((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        greetingCellEmpty.e.add(greetingCellTextParagraph);
+        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
+        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
+        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        c paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        g paragraph1TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.e, paragraph1TitleText, tableParagraph2, paragraph1Title);
-        g paragraph1Paragraph = new g((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph1Title.e.add(paragraph1Paragraph);
+        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
+        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph1Title.elements.add(paragraph1Paragraph);
 
-        c cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        g paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        g paragraphNama = A.c.i("Nama", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraphTituk2 = A.c.h(":", 12f);
-        paragraphTituk2.h(70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        g name = new g((String) activity.nameView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.positionView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        TextElement name = new TextElement((String) activity.nameView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.addressView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.positionView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, l_2.LEFT);
-        cellKosong = A.c.f(cellKosong.e, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, l_2.LEFT);
-        cellKosong.e.add(paragraphNama);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
         cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, l_2.RIGHT);
-        cellKosong = A.c.f(cellKosong.e, paragraphTituk2, tableUserData, cellKosong);
-        name = new g((String) activity.departmentView.getText());
-        cellKosong.e.add(name);
-        cellKosong.v(12f);
-        cellKosong.h(70, l_2.LEFT);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.addressView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
 
-        c paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        g paragraph4TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.e, paragraph4TitleText, tableParagraph3, paragraph4Title);
-        g paragraph4Paragraph = new g((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph4Title.e.add(paragraph4Paragraph);
+        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong.elements.add(paragraphNama);
+        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        name = new TextElement((String) activity.departmentView.getText());
+        cellKosong.elements.add(name);
+        cellKosong.setFontSize(12f);
+        cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        c paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        g paragraph5TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.e, paragraph5TitleText, tableParagraph4, paragraph5Title);
-        g paragraph5Paragraph = new g((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph5Title.e.add(paragraph5Paragraph);
+        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
+        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph4Title.elements.add(paragraph4Paragraph);
 
-        c paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        g paragraph6TitleText = A.c.i("", 12f, 70, l_2.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.e, paragraph6TitleText, tableParagraph5, paragraph6Title);
-        g paragraph6Paragraph = new g((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, l_2.JUSTIFIED, 12f, blackColor);
-        paragraph6Title.e.add(paragraph6Paragraph);
+        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
+        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph5Title.elements.add(paragraph5Paragraph);
 
-        c cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        g paragraphMana = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.e, paragraphMana, table3, cellKosong2);
-        g paragraphManaZern = new g((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong2.e.add(paragraphManaZern);
+        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
+        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        paragraph6Title.elements.add(paragraph6Paragraph);
 
-        c cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        g paragraphMana2 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.e, paragraphMana2, table4, cellKosong3);
-        g paragraphMana2Zern = new g((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong3.e.add(paragraphMana2Zern);
-        cellKosong3.h(20, font);
+        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
+        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong2.elements.add(paragraphManaZern);
 
-        table4.B(cellKosong3);
+        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
+        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong3.elements.add(paragraphMana2Zern);
+        cellKosong3.setStyle(20, font);
 
-        table4.B(createSpacerBlock());
+        table4.addBlock(cellKosong3);
+
+        table4.addBlock(createSpacerBlock());
 
         Drawable signatureDrawable = activity.photoView.getDrawable();
 
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        K2.f signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = A.c.g(A.c.j(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
-        c cellKosong4 = createSpacerBlock();
-        g paragraphMana4 = A.c.i("", 12f, 70, l_2.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.e, paragraphMana4, table5, cellKosong4);
-        g paragraphManaZern4 = new g((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, l_2.CENTER, 12f, blackColor);
-        cellKosong4.e.add(paragraphManaZern4);
-        cellKosong4.h(20, font);
+        Block cellKosong4 = createSpacerBlock();
+        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
+        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        cellKosong4.elements.add(paragraphManaZern4);
+        cellKosong4.setStyle(20, font);
 
-        table5.B(cellKosong4);
+        table5.addBlock(cellKosong4);
 
-        table5.B(createSpacerBlock());
+        table5.addBlock(createSpacerBlock());
 
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(new TextElement("\n"));
 
-        pdfDocument.y(tableTitle);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
+        pdfDocument.add(tableTitle);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
         A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
-        pdfDocument.y(tableUserData);
-        pdfDocument.y(tableParagraph3);
-        pdfDocument.y(tableParagraph4);
-        pdfDocument.y(tableParagraph5);
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(new g("\n"));
-        pdfDocument.y(table3);
-        pdfDocument.y(table4);
-        pdfDocument.z(signatureImages);
-        pdfDocument.y(table5);
+        pdfDocument.add(tableUserData);
+        pdfDocument.add(tableParagraph3);
+        pdfDocument.add(tableParagraph4);
+        pdfDocument.add(tableParagraph5);
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(new TextElement("\n"));
+        pdfDocument.add(table3);
+        pdfDocument.add(table4);
+        pdfDocument.addImage(signatureImages);
+        pdfDocument.add(table5);
 
         pdfDocument.close();
 

@@ -2,21 +2,22 @@ package com.zenvano.android.resign.karyawan.resmi;
 
 import ads.AdView;
 
-import I2.a_2;
+import layout.PdfDocument;
 
-import K2.c;
-import K2.g;
-import K2.i_2;
+import element.Block;
+import element.TextElement;
+import element.ColumnLayout;
+import element.ImageElement;
 
-import P2.l_2;
+import properties.TextAlignment;
 
 import app.result.ResultResmiClickListener;
 import app.ui.DismissDialogListener;
 import app.ui.ResultDialogListener;
 import app.ui.StoragePermissionActivity;
 
-import a2.w_2;
-import a2.x_2;
+import fontprogram.FontProgram;
+import fontprogram.FontProgramFactory;
 
 import android.Manifest;
 import android.app.Activity;
@@ -51,7 +52,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import b2.e_2;
+import fontfactory.PdfFontFactory;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.MainActivityHome;
@@ -63,9 +64,15 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import s2.d_2;
+import geometry.PageSize;
 
-import u2.E_2;
+import pdffont.PdfFont;
+
+import styles.FontStyles;
+import styles.RgbColor;
+
+import writing.PdfFileOutput;
+import writing.PdfWriter;
 
 /**
  * Shows the letter fields received from the previous screen and writes them to a PDF in one of ten
@@ -381,323 +388,323 @@ public class ResultResmi extends StoragePermissionActivity {
         // name.
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
-        // The arrays and the order of B calls below are identical in every export method. The
-        // methods differ only in font, the spacingRatio call, the value passed to v, and the
+        // The arrays and the order of addBlock calls below are identical in every export method. The
+        // methods differ only in font, the spacingRatio call, the value passed to setFontSize, and the
         // number of blank lines before optionPosition9. This one has no font and no spacing call.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
-        // Four entries, matching the groups of four B calls made for each identity row. They add
+        // Four entries, matching the groups of four addBlock calls made for each identity row. They add
         // up to 85 + 85 + 20 + 200 = 390, against 50 + 440 = 490 for the two-entry arrays and 300
         // + 200 = 500 for the last three.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
         // newSection() returns a new instance on every call, so repeated spacer calls never share
         // an object.
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // The (String) cast needs TextView.getText() to return a String. Styled text such as a
         // Spannable throws ClassCastException here, and the export stops before the file is
         // written.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
-        optionPosition.B(iniJudul);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        // Spacer entries carry no text but get the same v and h settings as the text entry that
+        Block iniPerusahaanmu = newSection();
+        // Spacer entries carry no text but get the same setFontSize and setStyle settings as the text entry that
         // follows them.
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
         // Labels are fixed strings; only the values after the colon come from the screen.
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        // Colon entries are the only ones in this method given l_2.RIGHT.
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        // Colon entries are the only ones in this method given TextAlignment.RIGHT.
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        // Here v and h are called on the section itself rather than on its text entry, unlike the
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        // Here setFontSize and setStyle are called on the section itself rather than on its text entry, unlike the
         // label and colon rows.
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -706,60 +713,60 @@ public class ResultResmi extends StoragePermissionActivity {
         // NullPointerException. PNG is lossless, so the quality value of 100 has no effect on the
         // output.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // These calls run in the same sequence in every export. optionPosition9 is preceded by one
-        // blank g("\n") here, two in the Ubuntu, UbuntuMono and KosugiMaru exports, and three in
+        // blank TextElement("\n") here, two in the Ubuntu, UbuntuMono and KosugiMaru exports, and three in
         // CrimsonRoman.
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition);
+        document.add(optionPosition);
 
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition2);
-        document.y(new g("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition3);
+        document.add(optionPosition3);
 
-        document.y(optionPosition4);
+        document.add(optionPosition4);
 
-        document.y(optionPosition5);
-        document.y(optionPosition6);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
 
-        document.y(optionPosition7);
+        document.add(optionPosition7);
 
-        document.y(optionPosition8);
+        document.add(optionPosition8);
 
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between the hormatText block (optionPosition10) and the tertandaText
         // block (optionPosition11).
-        document.z(image);
+        document.addImage(image);
 
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
 
         // All PDF work above runs on the caller's thread, so the file is complete before the
@@ -809,22 +816,22 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing or unreadable asset is rethrown as an unchecked exception. It bypasses the
             // declared FileNotFoundException and ends the call before dest is opened for writing.
-            myFontProgram = x_2.a("assets/crimsonroman.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/crimsonroman.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // The ratio differs per font: 0.90 here and in Orienta, BalsamiqSans and Cagliostro, 1.20
         // for Lato, Ubuntu, UbuntuMono and KosugiMaru, and 1.0 for Comfortaa. spaceChar is 33 in
@@ -833,327 +840,327 @@ public class ResultResmi extends StoragePermissionActivity {
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Same arrays as exportPdf; the sums are 500 for this one-entry array's neighbours and 390
         // for the four-entry one below.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
-        // Four entries, one per B call in each identity-row group below.
+        // Four entries, one per addBlock call in each identity-row group below.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // The (String) cast needs a plain String from getText(); a Spannable throws
         // ClassCastException and stops the export.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
-        // Only sections holding screen text or a label get h(20, font). Spacer and colon sections
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
+        // Only sections holding screen text or a label get setStyle(20, font). Spacer and colon sections
         // keep what newSection() set.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        // Colons get neither the font nor any other h(20, …) call, only l_2.RIGHT.
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        // Colons get neither the font nor any other setStyle(20, …) call, only TextAlignment.RIGHT.
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
-        // The value section receives v, h(70, …) and h(20, font) on the section itself, while the
-        // label sets v and h(70, …) on its text entry.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
+        // The value section receives setFontSize, setStyle(70, …) and setStyle(20, font) on the section itself, while the
+        // label sets setFontSize and setStyle(70, …) on its text entry.
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -1161,51 +1168,51 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException. PNG ignores the quality value of 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as exportPdf except for the blank lines before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        // Three blank g("\n") calls here, against one or two in the other exports.
-        document.y(new g("\n"));
-        document.y(new g("\n"));
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        // Three blank TextElement("\n") calls here, against one or two in the other exports.
+        document.add(new TextElement("\n"));
+        document.add(new TextElement("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11, as in every export.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is fully written on the caller's thread before the progress dialog below is
         // created.
@@ -1251,346 +1258,346 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/lato.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/lato.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // 1.20 is shared with the Ubuntu, UbuntuMono and KosugiMaru exports.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // These arrays must stay the same as in the other exports, or the letters made with
         // different fonts no longer line up the same way.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
-        // Four entries, one for each B call in a spacer, label, colon, value group.
+        // Four entries, one for each addBlock call in a spacer, label, colon, value group.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // The (String) cast requires plain String text in judulText; a Spannable throws
         // ClassCastException.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
-        // h(20, font) is applied to text and label sections only, never to spacers or colons.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
+        // setStyle(20, font) is applied to text and label sections only, never to spacers or colons.
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
-        // The value section takes v, h(70, …) and h(20, font) on the section rather than on its
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
+        // The value section takes setFontSize, setStyle(70, …) and setStyle(20, font) on the section rather than on its
         // text entry.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -1598,48 +1605,48 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires imageView to hold a BitmapDrawable; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with one blank line before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between the hormatText and tertandaText blocks.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // All writing is done on the caller's thread before the progress dialog appears.
         document.close();
@@ -1681,343 +1688,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/ubuntu.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/ubuntu.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as Lato, UbuntuMono and KosugiMaru.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -2025,49 +2032,49 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with two blank lines before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -2111,343 +2118,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/ubuntu_mono.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/ubuntu_mono.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as Lato, Ubuntu and KosugiMaru.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -2455,49 +2462,49 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as Ubuntu, including two blank lines before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -2531,7 +2538,7 @@ public class ResultResmi extends StoragePermissionActivity {
 
     /**
      * Same layout as exportPdf, with the font from assets/comfortaa.ttf, a spacing ratio of 1.0,
-     * one blank line before optionPosition9, and 10F instead of 12F for every v call.
+     * one blank line before optionPosition9, and 10F instead of 12F for every setFontSize call.
      */
     public static void exportPdfComfortaa(ResultResmi activity) throws FileNotFoundException {
 
@@ -2539,346 +2546,346 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/comfortaa.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/comfortaa.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // 1.0 is used only in this export.
         float spacingRatio = (float) 1.0;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
-        // Arrays identical to the other exports; only the v value differs in this method.
+        // Arrays identical to the other exports; only the setFontSize value differs in this method.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        // This method alone passes 10F to v; every other export uses 12F. Any new entry here has
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        // This method alone passes 10F to setFontSize; every other export uses 12F. Any new entry here has
         // to follow that.
-        judulText.v(10F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        judulText.setFontSize(10F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(10F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(10F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(10F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(10F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(10F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(10F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(10F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(10F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(10F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(10F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(10F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(10F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(10F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(10F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(10F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(10F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(10F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(10F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(10F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(10F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, with 10F like the rest of this
         // method.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(10F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(10F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(10F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(10F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(10F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(10F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(10F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(10F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(10F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(10F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(10F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(10F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(10F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(10F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(10F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(10F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(10F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(10F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(10F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(10F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(10F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(10F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(10F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(10F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(10F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(10F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(10F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(10F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(10F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(10F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(10F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(10F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(10F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(10F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(10F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(10F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(10F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(10F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(10F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(10F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(10F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(10F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(10F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(10F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -2886,48 +2893,48 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(10F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(10F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(10F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(10F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with one blank line before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -2969,343 +2976,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/orienta.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/orienta.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as CrimsonRoman, BalsamiqSans and Cagliostro.
         float spacingRatio = (float) 0.9;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -3313,48 +3320,48 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with one blank line before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -3396,343 +3403,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/kosugi_maru.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/kosugi_maru.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as Lato, Ubuntu and UbuntuMono.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -3740,49 +3747,49 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as Ubuntu, including two blank lines before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
-        document.y(new g("\n"));
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
+        document.add(new TextElement("\n"));
 
-        document.y(optionPosition9);
+        document.add(optionPosition9);
 
-        document.y(optionPosition10);
+        document.add(optionPosition10);
 
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
+        document.addImage(image);
 
-        document.y(optionPosition11);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -3825,343 +3832,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/balsamiq_sans.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/balsamiq_sans.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as CrimsonRoman, Orienta and Cagliostro.
         float spacingRatio = (float) 0.90;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -4169,44 +4176,44 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with one blank line before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
-        document.y(optionPosition9);
-        document.y(optionPosition10);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition9);
+        document.add(optionPosition10);
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
-        document.y(optionPosition11);
+        document.addImage(image);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -4248,343 +4255,343 @@ public class ResultResmi extends StoragePermissionActivity {
         File dest = new File (activity.getOutputDirectory(), String.format("surat_pengunduran_diri_%d.pdf",System.currentTimeMillis()));
 
         // Load the embedded font
-        w_2 myFontProgram;
+        FontProgram myFontProgram;
         try {
             // A missing asset ends the call with a RuntimeException before dest is opened.
-            myFontProgram = x_2.a("assets/cagliostro.ttf");
+            myFontProgram = FontProgramFactory.createFont("assets/cagliostro.ttf");
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
         // Cp1252 is the Windows Western European single-byte code page.
-        r2.f font = e_2.j(myFontProgram, "Cp1252", true);
+        PdfFont font = PdfFontFactory.createFont(myFontProgram, "Cp1252", true);
 
-        E_2 writer = new E_2(dest);
+        PdfFileOutput writer = new PdfFileOutput(dest);
 
-        u2.h_2 pdf = new u2.h_2(writer);
+        PdfWriter pdf = new PdfWriter(writer);
 
-        a_2 document = new a_2(pdf);
+        PdfDocument document = new PdfDocument(pdf);
 
         // Same ratio as CrimsonRoman, Orienta and BalsamiqSans.
         float spacingRatio = (float) 0.90;
         int spaceChar = 33;
         A.c.m(spacingRatio, document, spaceChar);
 
-        pdf.c_2 = d_2.g;
+        pdf.defaultPageSize = PageSize.DEFAULT;
 
-        l2.f black = new l2.f(0, 0, 0);
-        l2.f mint = new l2.f(41, 159, 177);
-        l2.f white = new l2.f(255, 255, 255);
-        l2.f fontColor = l2.c.a;
+        RgbColor black = new RgbColor(0, 0, 0);
+        RgbColor mint = new RgbColor(41, 159, 177);
+        RgbColor white = new RgbColor(255, 255, 255);
+        RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
         float [] halfbullet = { 600F };
-        i_2 optionPosition = new i_2(halfbullet);
+        ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
         float [] halfbullet2 = { 50F,440F };
-        i_2 optionPosition2 = new i_2(halfbullet2);
+        ColumnLayout optionPosition2 = new ColumnLayout(halfbullet2);
 
         float [] halfbullet3 = { 50F,440F };
-        i_2 optionPosition3 = new i_2(halfbullet3);
+        ColumnLayout optionPosition3 = new ColumnLayout(halfbullet3);
 
         float [] halfbullet4 = { 50F,440F };
-        i_2 optionPosition4 = new i_2(halfbullet4);
+        ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
         // Four entries to match the four-call groups of the identity rows.
         float [] halfbullet5 = { 85F,85F,20F,200F };
-        i_2 optionPosition5 = new i_2(halfbullet5);
+        ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
         float [] halfbullet6 = { 50F,440F };
-        i_2 optionPosition6 = new i_2(halfbullet6);
+        ColumnLayout optionPosition6 = new ColumnLayout(halfbullet6);
 
         float [] halfbullet7 = { 50F,440F };
-        i_2 optionPosition7 = new i_2(halfbullet7);
+        ColumnLayout optionPosition7 = new ColumnLayout(halfbullet7);
 
         float [] halfbullet8 = { 50F,440F };
-        i_2 optionPosition8 = new i_2(halfbullet8);
+        ColumnLayout optionPosition8 = new ColumnLayout(halfbullet8);
 
         float [] halfbullet9 = { 300F,200F };
-        i_2 optionPosition9 = new i_2(halfbullet9);
+        ColumnLayout optionPosition9 = new ColumnLayout(halfbullet9);
 
         float [] halfbullet10 = { 300F,200F };
-        i_2 optionPosition10 = new i_2(halfbullet10);
+        ColumnLayout optionPosition10 = new ColumnLayout(halfbullet10);
 
         float [] halfbullet11 = { 300F,200F };
-        i_2 optionPosition11 = new i_2(halfbullet11);
+        ColumnLayout optionPosition11 = new ColumnLayout(halfbullet11);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniJudul = newSection();
+        Block iniJudul = newSection();
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
-        g judulText = new g((String) activity.judulText.getText());
-        judulText.h(70, l_2.CENTER);
-        judulText.v(12F);
-        judulText.u(fontColor);
-        iniJudul.e.add(judulText);
+        TextElement judulText = new TextElement((String) activity.judulText.getText());
+        judulText.setStyle(70, TextAlignment.CENTER);
+        judulText.setFontSize(12F);
+        judulText.setFontStyle(fontColor);
+        iniJudul.elements.add(judulText);
         // Only text and label sections receive the font.
-        iniJudul.h(20, font);
-        optionPosition.B(iniJudul);
+        iniJudul.setStyle(20, font);
+        optionPosition.addBlock(iniJudul);
 
-        optionPosition.B(newSection());
-        optionPosition.B(newSection());
+        optionPosition.addBlock(newSection());
+        optionPosition.addBlock(newSection());
 
-        c iniPerusahaanmu = newSection();
-        g halOption = new g("");
-        halOption.v(12F);
-        halOption.h(70, l_2.LEFT);
-        iniPerusahaanmu.e.add(halOption);
-        optionPosition2.B(iniPerusahaanmu);
+        Block iniPerusahaanmu = newSection();
+        TextElement halOption = new TextElement("");
+        halOption.setFontSize(12F);
+        halOption.setStyle(70, TextAlignment.LEFT);
+        iniPerusahaanmu.elements.add(halOption);
+        optionPosition2.addBlock(iniPerusahaanmu);
 
-        c iniPerusahaan = newSection();
-        g paragraf1Option = new g((String) activity.perusahaanText.getText());
-        paragraf1Option.h(70, l_2.LEFT);
-        paragraf1Option.v(12F);
-        paragraf1Option.u(fontColor);
-        iniPerusahaan.e.add(paragraf1Option);
-        iniPerusahaan.h(20, font);
-        optionPosition2.B(iniPerusahaan);
-        optionPosition2.B(newSection());
+        Block iniPerusahaan = newSection();
+        TextElement paragraf1Option = new TextElement((String) activity.perusahaanText.getText());
+        paragraf1Option.setStyle(70, TextAlignment.LEFT);
+        paragraf1Option.setFontSize(12F);
+        paragraf1Option.setFontStyle(fontColor);
+        iniPerusahaan.elements.add(paragraf1Option);
+        iniPerusahaan.setStyle(20, font);
+        optionPosition2.addBlock(iniPerusahaan);
+        optionPosition2.addBlock(newSection());
 
-        c ini = newSection();
-        g salam = new g("");
-        salam.v(12F);
-        salam.h(70, l_2.JUSTIFIED);
-        ini.e.add(salam);
-        optionPosition3.B(ini);
+        Block ini = newSection();
+        TextElement salam = new TextElement("");
+        salam.setFontSize(12F);
+        salam.setStyle(70, TextAlignment.JUSTIFIED);
+        ini.elements.add(salam);
+        optionPosition3.addBlock(ini);
 
-        c iniSalam = newSection();
-        g item1 = new g((String) activity.salamText.getText());
-        item1.h(70, l_2.JUSTIFIED);
-        item1.v(12F);
-        item1.u(fontColor);
-        iniSalam.e.add(item1);
-        iniSalam.h(20, font);
-        optionPosition3.B(iniSalam);
-        optionPosition3.B(newSection());
+        Block iniSalam = newSection();
+        TextElement item1 = new TextElement((String) activity.salamText.getText());
+        item1.setStyle(70, TextAlignment.JUSTIFIED);
+        item1.setFontSize(12F);
+        item1.setFontStyle(fontColor);
+        iniSalam.elements.add(item1);
+        iniSalam.setStyle(20, font);
+        optionPosition3.addBlock(iniSalam);
+        optionPosition3.addBlock(newSection());
 
-        c iniParagraf1 = newSection();
-        g paragraf1 = new g("");
-        paragraf1.v(12F);
-        paragraf1.h(70, l_2.JUSTIFIED);
-        iniParagraf1.e.add(paragraf1);
-        optionPosition4.B(iniParagraf1);
+        Block iniParagraf1 = newSection();
+        TextElement paragraf1 = new TextElement("");
+        paragraf1.setFontSize(12F);
+        paragraf1.setStyle(70, TextAlignment.JUSTIFIED);
+        iniParagraf1.elements.add(paragraf1);
+        optionPosition4.addBlock(iniParagraf1);
 
-        c iniParagraf1Text = newSection();
-        g paragraf1Text = new g((String) activity.paragraf1Text.getText());
-        paragraf1Text.h(70, l_2.JUSTIFIED);
-        paragraf1Text.v(12F);
-        paragraf1Text.u(fontColor);
-        iniParagraf1Text.e.add(paragraf1Text);
-        iniParagraf1Text.h(20, font);
-        optionPosition4.B(iniParagraf1Text);
-        optionPosition4.B(newSection());
+        Block iniParagraf1Text = newSection();
+        TextElement paragraf1Text = new TextElement((String) activity.paragraf1Text.getText());
+        paragraf1Text.setStyle(70, TextAlignment.JUSTIFIED);
+        paragraf1Text.setFontSize(12F);
+        paragraf1Text.setFontStyle(fontColor);
+        iniParagraf1Text.elements.add(paragraf1Text);
+        iniParagraf1Text.setStyle(20, font);
+        optionPosition4.addBlock(iniParagraf1Text);
+        optionPosition4.addBlock(newSection());
 
         // Identity rows: spacer, label, colon, value
-        c iniNama = newSection();
-        g nama = new g("");
-        nama.v(12F);
-        nama.h(70, l_2.LEFT);
-        iniNama.e.add(nama);
-        optionPosition5.B(iniNama);
+        Block iniNama = newSection();
+        TextElement nama = new TextElement("");
+        nama.setFontSize(12F);
+        nama.setStyle(70, TextAlignment.LEFT);
+        iniNama.elements.add(nama);
+        optionPosition5.addBlock(iniNama);
 
-        c iniNamaLabel = newSection();
-        g namee = new g("Nama");
-        namee.v(12F);
-        namee.h(70, l_2.LEFT);
-        iniNamaLabel.e.add(namee);
-        iniNamaLabel.h(20, font);
-        optionPosition5.B(iniNamaLabel);
+        Block iniNamaLabel = newSection();
+        TextElement namee = new TextElement("Nama");
+        namee.setFontSize(12F);
+        namee.setStyle(70, TextAlignment.LEFT);
+        iniNamaLabel.elements.add(namee);
+        iniNamaLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaLabel);
 
-        c iniNamaColon = newSection();
-        g nol = new g(":");
-        nol.v(12F);
-        nol.h(70, l_2.RIGHT);
-        iniNamaColon.e.add(nol);
-        optionPosition5.B(iniNamaColon);
+        Block iniNamaColon = newSection();
+        TextElement nol = new TextElement(":");
+        nol.setFontSize(12F);
+        nol.setStyle(70, TextAlignment.RIGHT);
+        iniNamaColon.elements.add(nol);
+        optionPosition5.addBlock(iniNamaColon);
 
-        c iniNamaValue = newSection();
-        g namaText = new g((String) activity.namaText.getText());
-        iniNamaValue.e.add(namaText);
-        iniNamaValue.v(12F);
-        iniNamaValue.h(70, l_2.LEFT);
+        Block iniNamaValue = newSection();
+        TextElement namaText = new TextElement((String) activity.namaText.getText());
+        iniNamaValue.elements.add(namaText);
+        iniNamaValue.setFontSize(12F);
+        iniNamaValue.setStyle(70, TextAlignment.LEFT);
         // The value section is configured on the section itself, including the font.
-        iniNamaValue.h(20, font);
-        optionPosition5.B(iniNamaValue);
+        iniNamaValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNamaValue);
 
-        c iniDepartemen = newSection();
-        g departemen = new g("");
-        departemen.v(12F);
-        departemen.h(70, l_2.LEFT);
-        iniDepartemen.e.add(departemen);
-        optionPosition5.B(iniDepartemen);
+        Block iniDepartemen = newSection();
+        TextElement departemen = new TextElement("");
+        departemen.setFontSize(12F);
+        departemen.setStyle(70, TextAlignment.LEFT);
+        iniDepartemen.elements.add(departemen);
+        optionPosition5.addBlock(iniDepartemen);
 
-        c iniDepartemenLabel = newSection();
-        g departemenee = new g("Departemen");
-        departemenee.v(12F);
-        departemenee.h(70, l_2.LEFT);
-        iniDepartemenLabel.e.add(departemenee);
-        iniDepartemenLabel.h(20, font);
-        optionPosition5.B(iniDepartemenLabel);
+        Block iniDepartemenLabel = newSection();
+        TextElement departemenee = new TextElement("Departemen");
+        departemenee.setFontSize(12F);
+        departemenee.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenLabel.elements.add(departemenee);
+        iniDepartemenLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenLabel);
 
-        c iniDepartemenColon = newSection();
-        g duaa = new g(":");
-        duaa.v(12F);
-        duaa.h(70, l_2.RIGHT);
-        iniDepartemenColon.e.add(duaa);
-        optionPosition5.B(iniDepartemenColon);
+        Block iniDepartemenColon = newSection();
+        TextElement duaa = new TextElement(":");
+        duaa.setFontSize(12F);
+        duaa.setStyle(70, TextAlignment.RIGHT);
+        iniDepartemenColon.elements.add(duaa);
+        optionPosition5.addBlock(iniDepartemenColon);
 
-        c iniDepartemenValue = newSection();
-        g departemenText = new g((String) activity.departemenText.getText());
-        iniDepartemenValue.e.add(departemenText);
-        iniDepartemenValue.v(12F);
-        iniDepartemenValue.h(70, l_2.LEFT);
-        iniDepartemenValue.h(20, font);
-        optionPosition5.B(iniDepartemenValue);
+        Block iniDepartemenValue = newSection();
+        TextElement departemenText = new TextElement((String) activity.departemenText.getText());
+        iniDepartemenValue.elements.add(departemenText);
+        iniDepartemenValue.setFontSize(12F);
+        iniDepartemenValue.setStyle(70, TextAlignment.LEFT);
+        iniDepartemenValue.setStyle(20, font);
+        optionPosition5.addBlock(iniDepartemenValue);
 
-        c in = newSection();
-        g flor = new g("");
-        flor.v(12F);
-        flor.h(70, l_2.LEFT);
-        in.e.add(flor);
-        optionPosition5.B(in);
+        Block in = newSection();
+        TextElement flor = new TextElement("");
+        flor.setFontSize(12F);
+        flor.setStyle(70, TextAlignment.LEFT);
+        in.elements.add(flor);
+        optionPosition5.addBlock(in);
 
-        c inLabel = newSection();
-        g floer = new g("Jabatan");
-        floer.v(12F);
-        floer.h(70, l_2.LEFT);
-        inLabel.e.add(floer);
-        inLabel.h(20, font);
-        optionPosition5.B(inLabel);
+        Block inLabel = newSection();
+        TextElement floer = new TextElement("Jabatan");
+        floer.setFontSize(12F);
+        floer.setStyle(70, TextAlignment.LEFT);
+        inLabel.elements.add(floer);
+        inLabel.setStyle(20, font);
+        optionPosition5.addBlock(inLabel);
 
-        c inColon = newSection();
-        g tiga = new g(":");
-        tiga.v(12F);
-        tiga.h(70, l_2.RIGHT);
-        inColon.e.add(tiga);
-        optionPosition5.B(inColon);
+        Block inColon = newSection();
+        TextElement tiga = new TextElement(":");
+        tiga.setFontSize(12F);
+        tiga.setStyle(70, TextAlignment.RIGHT);
+        inColon.elements.add(tiga);
+        optionPosition5.addBlock(inColon);
 
-        c inValue = newSection();
-        g jabatanText = new g((String) activity.jabatanText.getText());
-        inValue.e.add(jabatanText);
-        inValue.v(12F);
-        inValue.h(70, l_2.LEFT);
-        inValue.h(20, font);
-        optionPosition5.B(inValue);
+        Block inValue = newSection();
+        TextElement jabatanText = new TextElement((String) activity.jabatanText.getText());
+        inValue.elements.add(jabatanText);
+        inValue.setFontSize(12F);
+        inValue.setStyle(70, TextAlignment.LEFT);
+        inValue.setStyle(20, font);
+        optionPosition5.addBlock(inValue);
 
-        c iniNIK = newSection();
-        g niks = new g("");
-        niks.v(12F);
-        niks.h(70, l_2.LEFT);
-        iniNIK.e.add(niks);
-        optionPosition5.B(iniNIK);
+        Block iniNIK = newSection();
+        TextElement niks = new TextElement("");
+        niks.setFontSize(12F);
+        niks.setStyle(70, TextAlignment.LEFT);
+        iniNIK.elements.add(niks);
+        optionPosition5.addBlock(iniNIK);
 
-        c iniNIKLabel = newSection();
-        g nik = new g("Nomor induk");
-        nik.v(12F);
-        nik.h(70, l_2.LEFT);
-        iniNIKLabel.e.add(nik);
-        iniNIKLabel.h(20, font);
-        optionPosition5.B(iniNIKLabel);
+        Block iniNIKLabel = newSection();
+        TextElement nik = new TextElement("Nomor induk");
+        nik.setFontSize(12F);
+        nik.setStyle(70, TextAlignment.LEFT);
+        iniNIKLabel.elements.add(nik);
+        iniNIKLabel.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKLabel);
 
-        c iniNIKColon = newSection();
-        g p = new g(":");
-        p.v(12F);
-        p.h(70, l_2.RIGHT);
-        iniNIKColon.e.add(p);
-        optionPosition5.B(iniNIKColon);
+        Block iniNIKColon = newSection();
+        TextElement p = new TextElement(":");
+        p.setFontSize(12F);
+        p.setStyle(70, TextAlignment.RIGHT);
+        iniNIKColon.elements.add(p);
+        optionPosition5.addBlock(iniNIKColon);
 
-        c iniNIKValue = newSection();
-        g nikText = new g((String) activity.nikText.getText());
-        iniNIKValue.e.add(nikText);
-        iniNIKValue.v(12F);
-        iniNIKValue.h(70, l_2.LEFT);
-        iniNIKValue.h(20, font);
-        optionPosition5.B(iniNIKValue);
+        Block iniNIKValue = newSection();
+        TextElement nikText = new TextElement((String) activity.nikText.getText());
+        iniNIKValue.elements.add(nikText);
+        iniNIKValue.setFontSize(12F);
+        iniNIKValue.setStyle(70, TextAlignment.LEFT);
+        iniNIKValue.setStyle(20, font);
+        optionPosition5.addBlock(iniNIKValue);
 
-        c iniTanggal = newSection();
-        g tanggal = new g("");
-        tanggal.v(12F);
-        tanggal.h(70, l_2.JUSTIFIED);
-        iniTanggal.e.add(tanggal);
-        optionPosition6.B(iniTanggal);
+        Block iniTanggal = newSection();
+        TextElement tanggal = new TextElement("");
+        tanggal.setFontSize(12F);
+        tanggal.setStyle(70, TextAlignment.JUSTIFIED);
+        iniTanggal.elements.add(tanggal);
+        optionPosition6.addBlock(iniTanggal);
 
-        c iniParagraf2 = newSection();
-        g item = new g((String) activity.paragraf2Text.getText());
-        item.h(70, l_2.JUSTIFIED);
-        item.v(12F);
-        item.u(fontColor);
-        iniParagraf2.e.add(item);
-        iniParagraf2.h(20, font);
-        optionPosition6.B(iniParagraf2);
-        optionPosition6.B(newSection());
+        Block iniParagraf2 = newSection();
+        TextElement item = new TextElement((String) activity.paragraf2Text.getText());
+        item.setStyle(70, TextAlignment.JUSTIFIED);
+        item.setFontSize(12F);
+        item.setFontStyle(fontColor);
+        iniParagraf2.elements.add(item);
+        iniParagraf2.setStyle(20, font);
+        optionPosition6.addBlock(iniParagraf2);
+        optionPosition6.addBlock(newSection());
 
-        c iniLampiran = newSection();
-        g lampiran = new g("");
-        lampiran.v(12F);
-        lampiran.h(70, l_2.JUSTIFIED);
-        iniLampiran.e.add(lampiran);
-        optionPosition7.B(iniLampiran);
+        Block iniLampiran = newSection();
+        TextElement lampiran = new TextElement("");
+        lampiran.setFontSize(12F);
+        lampiran.setStyle(70, TextAlignment.JUSTIFIED);
+        iniLampiran.elements.add(lampiran);
+        optionPosition7.addBlock(iniLampiran);
 
-        c iniParagraf3 = newSection();
-        g perihal = new g((String) activity.paragraf3Text.getText());
-        perihal.h(70, l_2.JUSTIFIED);
-        perihal.v(12F);
-        perihal.u(fontColor);
-        iniParagraf3.e.add(perihal);
-        iniParagraf3.h(20, font);
-        optionPosition7.B(iniParagraf3);
-        optionPosition7.B(newSection());
+        Block iniParagraf3 = newSection();
+        TextElement perihal = new TextElement((String) activity.paragraf3Text.getText());
+        perihal.setStyle(70, TextAlignment.JUSTIFIED);
+        perihal.setFontSize(12F);
+        perihal.setFontStyle(fontColor);
+        iniParagraf3.elements.add(perihal);
+        iniParagraf3.setStyle(20, font);
+        optionPosition7.addBlock(iniParagraf3);
+        optionPosition7.addBlock(newSection());
 
-        c iniHormat8 = newSection();
-        g hormat8 = new g("");
-        hormat8.v(12F);
-        hormat8.h(70, l_2.JUSTIFIED);
-        iniHormat8.e.add(hormat8);
-        optionPosition8.B(iniHormat8);
+        Block iniHormat8 = newSection();
+        TextElement hormat8 = new TextElement("");
+        hormat8.setFontSize(12F);
+        hormat8.setStyle(70, TextAlignment.JUSTIFIED);
+        iniHormat8.elements.add(hormat8);
+        optionPosition8.addBlock(iniHormat8);
 
-        c iniParagraf4 = newSection();
-        g hormad = new g((String) activity.paragraf4Text.getText());
-        hormad.h(70, l_2.JUSTIFIED);
-        hormad.v(12F);
-        hormad.u(fontColor);
-        iniParagraf4.e.add(hormad);
-        iniParagraf4.h(20, font);
-        optionPosition8.B(iniParagraf4);
-        optionPosition8.B(newSection());
+        Block iniParagraf4 = newSection();
+        TextElement hormad = new TextElement((String) activity.paragraf4Text.getText());
+        hormad.setStyle(70, TextAlignment.JUSTIFIED);
+        hormad.setFontSize(12F);
+        hormad.setFontStyle(fontColor);
+        iniParagraf4.elements.add(hormad);
+        iniParagraf4.setStyle(20, font);
+        optionPosition8.addBlock(iniParagraf4);
+        optionPosition8.addBlock(newSection());
 
-        c inikota = newSection();
-        g kota = new g("");
-        kota.v(12F);
-        kota.h(70, l_2.CENTER);
-        inikota.e.add(kota);
-        optionPosition9.B(inikota);
+        Block inikota = newSection();
+        TextElement kota = new TextElement("");
+        kota.setFontSize(12F);
+        kota.setStyle(70, TextAlignment.CENTER);
+        inikota.elements.add(kota);
+        optionPosition9.addBlock(inikota);
 
-        c iniKotaText = newSection();
-        g kotasamadenganTanggal = new g((String) activity.kotaText.getText());
-        kotasamadenganTanggal.h(70, l_2.CENTER);
-        kotasamadenganTanggal.v(12F);
-        kotasamadenganTanggal.u(fontColor);
-        iniKotaText.e.add(kotasamadenganTanggal);
-        iniKotaText.h(20, font);
-        optionPosition9.B(iniKotaText);
-        optionPosition9.B(newSection());
+        Block iniKotaText = newSection();
+        TextElement kotasamadenganTanggal = new TextElement((String) activity.kotaText.getText());
+        kotasamadenganTanggal.setStyle(70, TextAlignment.CENTER);
+        kotasamadenganTanggal.setFontSize(12F);
+        kotasamadenganTanggal.setFontStyle(fontColor);
+        iniKotaText.elements.add(kotasamadenganTanggal);
+        iniKotaText.setStyle(20, font);
+        optionPosition9.addBlock(iniKotaText);
+        optionPosition9.addBlock(newSection());
 
-        c iniHormat = newSection();
-        g hormat = new g("");
-        hormat.v(12F);
-        hormat.h(70, l_2.CENTER);
-        iniHormat.e.add(hormat);
-        optionPosition10.B(iniHormat);
+        Block iniHormat = newSection();
+        TextElement hormat = new TextElement("");
+        hormat.setFontSize(12F);
+        hormat.setStyle(70, TextAlignment.CENTER);
+        iniHormat.elements.add(hormat);
+        optionPosition10.addBlock(iniHormat);
 
-        c iniHormatText = newSection();
-        g hormatItem = new g((String) activity.hormatText.getText());
-        hormatItem.h(70, l_2.CENTER);
-        hormatItem.v(12F);
-        hormatItem.u(fontColor);
-        iniHormatText.e.add(hormatItem);
-        iniHormatText.h(20, font);
-        optionPosition10.B(iniHormatText);
-        optionPosition10.B(newSection());
+        Block iniHormatText = newSection();
+        TextElement hormatItem = new TextElement((String) activity.hormatText.getText());
+        hormatItem.setStyle(70, TextAlignment.CENTER);
+        hormatItem.setFontSize(12F);
+        hormatItem.setFontStyle(fontColor);
+        iniHormatText.elements.add(hormatItem);
+        iniHormatText.setStyle(20, font);
+        optionPosition10.addBlock(iniHormatText);
+        optionPosition10.addBlock(newSection());
 
         // Signature image
 
@@ -4592,44 +4599,44 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        K2.f image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
-        c iniKota = newSection();
-        g kotaText = new g("");
-        kotaText.v(12F);
-        kotaText.h(70, l_2.CENTER);
-        iniKota.e.add(kotaText);
-        optionPosition11.B(iniKota);
+        Block iniKota = newSection();
+        TextElement kotaText = new TextElement("");
+        kotaText.setFontSize(12F);
+        kotaText.setStyle(70, TextAlignment.CENTER);
+        iniKota.elements.add(kotaText);
+        optionPosition11.addBlock(iniKota);
 
-        c iniTertanda = newSection();
-        g hormatrespectfully = new g((String) activity.tertandaText.getText());
-        hormatrespectfully.h(70, l_2.CENTER);
-        hormatrespectfully.v(12F);
-        hormatrespectfully.u(fontColor);
-        iniTertanda.e.add(hormatrespectfully);
-        iniTertanda.h(20, font);
-        optionPosition11.B(iniTertanda);
-        optionPosition11.B(newSection());
+        Block iniTertanda = newSection();
+        TextElement hormatrespectfully = new TextElement((String) activity.tertandaText.getText());
+        hormatrespectfully.setStyle(70, TextAlignment.CENTER);
+        hormatrespectfully.setFontSize(12F);
+        hormatrespectfully.setFontStyle(fontColor);
+        iniTertanda.elements.add(hormatrespectfully);
+        iniTertanda.setStyle(20, font);
+        optionPosition11.addBlock(iniTertanda);
+        optionPosition11.addBlock(newSection());
 
 
         // Same sequence as the other exports, with one blank line before optionPosition9.
-        document.y(new g("\n"));
-        document.y(optionPosition);
-        document.y(new g("\n"));
-        document.y(optionPosition2);
-        document.y(new g("\n"));
-        document.y(optionPosition3);
-        document.y(optionPosition4);
-        document.y(optionPosition5);
-        document.y(optionPosition6);
-        document.y(optionPosition7);
-        document.y(optionPosition8);
-        document.y(new g("\n"));
-        document.y(optionPosition9);
-        document.y(optionPosition10);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition2);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition3);
+        document.add(optionPosition4);
+        document.add(optionPosition5);
+        document.add(optionPosition6);
+        document.add(optionPosition7);
+        document.add(optionPosition8);
+        document.add(new TextElement("\n"));
+        document.add(optionPosition9);
+        document.add(optionPosition10);
         // The image is passed between optionPosition10 and optionPosition11.
-        document.z(image);
-        document.y(optionPosition11);
+        document.addImage(image);
+        document.add(optionPosition11);
 
         // The file is complete before the progress dialog is created.
         document.close();
@@ -4685,15 +4692,15 @@ public class ResultResmi extends StoragePermissionActivity {
     }
 
     /**
-     * Shared by every export. Each call builds a new c(1, 1) whose list e already holds one empty
-     * g entry. Callers append their own entry after it, so a section with text ends up with two
-     * entries in e.
+     * Shared by every export. Each call builds a new Block(1, 1) whose list elements already holds one empty
+     * TextElement entry. Callers append their own entry after it, so a section with text ends up with two
+     * entries in elements.
      */
-    public static c newSection() {
-        c i = new c(1, 1);
-        g empty = new g("");
-        i.e.add(empty);
-        i.h(9, null);
+    public static Block newSection() {
+        Block i = new Block(1, 1);
+        TextElement empty = new TextElement("");
+        i.elements.add(empty);
+        i.setStyle(9, null);
         return i;
     }
 }

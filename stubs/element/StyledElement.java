@@ -1,5 +1,7 @@
-/* Stand-in for the PDF library's property container (iText layout ElementPropertyContainer, R8-renamed). */
-package I2;
+/* Stand-in for the PDF library's property container (iText layout ElementPropertyContainer). */
+package element;
+
+import styles.RgbColor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,22 +11,22 @@ import java.util.Map;
  * size, 33 leading (a line-height multiplier), 70 text alignment. Font, colour, size, alignment
  * and leading not set on an element are taken from the cell, table and document holding it.
  */
-public class b_2 {
+public class StyledElement {
 
     public final Map<Integer, Object> properties = new HashMap<>();
 
     /** Sets a property. */
-    public void h(int key, Object value) {
+    public void setStyle(int key, Object value) {
         properties.put(key, value);
     }
 
     /** Sets the font size. */
-    public void v(float size) {
-        h(24, size);
+    public void setFontSize(float size) {
+        setStyle(24, size);
     }
 
     /** Sets the font colour. */
-    public void u(l2.f color) {
-        h(21, color);
+    public void setFontStyle(RgbColor color) {
+        setStyle(21, color);
     }
 }
