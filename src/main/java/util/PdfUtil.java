@@ -7,6 +7,7 @@ import element.ColumnLayout;
 import element.ImageElement;
 import element.TextElement;
 import layout.PdfDocument;
+import pdffont.PdfFont;
 import properties.TextAlignment;
 import styles.RgbColor;
 
@@ -14,8 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 /**
- * ResultUmum's letter-building steps (A.c under ResultPro's names). Key 70 is the text alignment,
- * 33 the leading and 9 the border.
+ * The letter-building steps ResultPro, ResultResmi and ResultUmum share. Key 70 is the text
+ * alignment, 20 the font, 33 the leading and 9 the border.
  */
 public final class PdfUtil {
 
@@ -59,6 +60,21 @@ public final class PdfUtil {
         return addFirstRow(elements, text, column, block);
     }
 
+    /** Sets the block's font, adds it and a spacer block to the column and returns a new block. */
+    public static Block addWithFontAndSpacer(Block block, int key, PdfFont font, ColumnLayout column, Block added) {
+        block.setStyle(key, font);
+        column.addBlock(added);
+        column.addBlock(newBlock());
+        return newBlock();
+    }
+
+    /** Sets the block's font, adds it to the column and returns a new block. */
+    public static Block addWithFont(Block block, int key, PdfFont font, ColumnLayout column, Block added) {
+        block.setStyle(key, font);
+        column.addBlock(added);
+        return newBlock();
+    }
+
     /** Adds a column layout, a text and two more column layouts to the document. */
     public static void addLayoutRows(PdfDocument document, ColumnLayout first, String s, ColumnLayout second, ColumnLayout third) {
         document.add(first);
@@ -69,7 +85,8 @@ public final class PdfUtil {
 
     /** Encodes the bitmap into the stream and returns the stream's bytes. */
     public static byte[] compressBitmap(Bitmap bitmap, Bitmap.CompressFormat format, int quality, ByteArrayOutputStream stream) {
-        return A.c.j(bitmap, format, quality, stream);
+        bitmap.compress(format, quality, stream);
+        return stream.toByteArray();
     }
 
     /** An image element from encoded image bytes. */
@@ -79,7 +96,7 @@ public final class PdfUtil {
 
     /** Sets the document's line height as a multiple of the font size. */
     public static void setLineSpacing(float ratio, PdfDocument document, int key) {
-        A.c.m(ratio, document, key);
+        document.setStyle(key, ratio);
     }
 
     /** A new borderless block holding one empty text (ResultUmum.newSection). */

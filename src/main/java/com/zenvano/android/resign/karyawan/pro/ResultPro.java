@@ -20,6 +20,8 @@ import element.StyledElement;
 
 import properties.TextAlignment;
 
+import util.PdfUtil;
+
 import review.ReviewInfo;
 
 import app.ui.DismissDialogListener;
@@ -424,7 +426,7 @@ public class ResultPro extends StoragePermissionActivity {
         // Spanned, throws ClassCastException here. The same applies to every getText cast in the
         // PDF methods.
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleCell.elements.add(titleParagraph);
@@ -434,44 +436,44 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
         tableParagraph1.addBlock(companyCell);
         tableParagraph1.addBlock(createSpacerBlock());
 
         Block greetingCellEmpty = createSpacerBlock();
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
         tableGreeting.addBlock(greetingCellEmpty);
         tableGreeting.addBlock(createSpacerBlock());
 
         Block paragraph1Title = createSpacerBlock();
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
         tableParagraph2.addBlock(paragraph1Title);
         tableParagraph2.addBlock(createSpacerBlock());
 
         Block cellKosong = createSpacerBlock();
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
-        // The first row builds its colon with A.c.h followed by setStyle(70, RIGHT). Later rows use the
-        // four-argument A.c.i instead, and both forms pass 12f, 70 and RIGHT.
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        // The first row builds its colon with PdfUtil.createEmptyText followed by setStyle(70, RIGHT). Later rows use the
+        // four-argument PdfUtil.createAlignedText instead, and both forms pass 12f, 70 and RIGHT.
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
@@ -479,13 +481,13 @@ public class ResultPro extends StoragePermissionActivity {
         tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
         // The value shown for this label comes from positionView.
-        paragraphNama = A.c.i("Tempat & tanggal lahir", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat & tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
@@ -493,12 +495,12 @@ public class ResultPro extends StoragePermissionActivity {
         tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
@@ -506,12 +508,12 @@ public class ResultPro extends StoragePermissionActivity {
         tableUserData.addBlock(cellKosong);
 
         cellKosong = createSpacerBlock();
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
@@ -519,46 +521,46 @@ public class ResultPro extends StoragePermissionActivity {
         tableUserData.addBlock(cellKosong);
 
         Block paragraph2Title = createSpacerBlock();
-        TextElement paragraph2TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph2Title = A.c.f(paragraph2Title.elements, paragraph2TitleText, tableParagraph3, paragraph2Title);
+        TextElement paragraph2TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph2Title = PdfUtil.addFirstRow(paragraph2Title.elements, paragraph2TitleText, tableParagraph3, paragraph2Title);
         TextElement paragraph2Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph2Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph2Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph2Title.elements.add(paragraph2Paragraph);
         tableParagraph3.addBlock(paragraph2Title);
         tableParagraph3.addBlock(createSpacerBlock());
 
         Block paragraph3Title = createSpacerBlock();
-        TextElement paragraph3TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph3Title = A.c.f(paragraph3Title.elements, paragraph3TitleText, tableParagraph4, paragraph3Title);
+        TextElement paragraph3TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph3Title = PdfUtil.addFirstRow(paragraph3Title.elements, paragraph3TitleText, tableParagraph4, paragraph3Title);
         TextElement paragraph3Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph3Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph3Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph3Title.elements.add(paragraph3Paragraph);
         tableParagraph4.addBlock(paragraph3Title);
         tableParagraph4.addBlock(createSpacerBlock());
 
         Block paragraph4Title = createSpacerBlock();
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph5, paragraph4Title);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph5, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
         tableParagraph5.addBlock(paragraph4Title);
         tableParagraph5.addBlock(createSpacerBlock());
 
         Block cellKosong2 = createSpacerBlock();
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
         table3.addBlock(cellKosong2);
         table3.addBlock(createSpacerBlock());
 
         Block cellKosong3 = createSpacerBlock();
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         // Declared as StyledElement while holding a TextElement. Its style is set with three separate
-        // calls, setStyle, setFontSize and setFontStyle, where other cells use A.c.p with the same 70,
+        // calls, setStyle, setFontSize and setFontStyle, where other cells use PdfUtil.styleParagraph with the same 70,
         // CENTER, 12f and black.
         StyledElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
         paragraphMana2Zern.setStyle(70, TextAlignment.CENTER);
@@ -576,19 +578,19 @@ public class ResultPro extends StoragePermissionActivity {
         ByteArrayOutputStream imageOutputByte = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect on the encoded bytes. The whole
         // bitmap is encoded into imageOutputByte, an in-memory ByteArrayOutputStream.
-        ImageElement signatureImageData = A.c.g(A.c.j(
+        ImageElement signatureImageData = PdfUtil.toImage(PdfUtil.compressBitmap(
                 originalSignatureBitmap, Bitmap.CompressFormat.PNG, 100, imageOutputByte));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         table5.addBlock(cellKosong4);
         table5.addBlock(createSpacerBlock());
 
-        // Output order: a blank line, the title block, two blank lines, then A.c.n with
+        // Output order: a blank line, the title block, two blank lines, then PdfUtil.addLayoutRows with
         // tableParagraph1, "\n", tableGreeting and tableParagraph2. After that come the user data,
         // tableParagraph3 to 5, two blank lines, city, closing, image and signer name.
         pdfDocument.add(new TextElement("\n"));
@@ -596,7 +598,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -643,7 +645,7 @@ public class ResultPro extends StoragePermissionActivity {
 
     /**
      * Same letter as generatePdfDefaultFont, but with the font from assets/crimsonroman.ttf and
-     * A.c.m called with 0.9f. Sections are chained through A.c.u and A.c.e instead of addBlock plus
+     * PdfUtil.setLineSpacing called with 0.9f. Sections are chained through PdfUtil.addWithFontAndSpacer and PdfUtil.addWithFont instead of addBlock plus
      * spacer calls. The timer index is 1.
      */
     public static void generatePdfCrimsonRoman(ResultPro activity)
@@ -670,7 +672,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         // generatePdfLato, generatePdfUbuntu and generatePdfUbuntuMono pass 1.0f here, and the
         // other font methods pass 0.9f. generatePdfDefaultFont makes no such call.
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -694,11 +696,11 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         // Only the title paragraph receives the font directly. The other sections pass font into
-        // A.c.u and A.c.e, and the closing and signer cells get it through setStyle(20, font).
+        // PdfUtil.addWithFontAndSpacer and PdfUtil.addWithFont, and the closing and signer cells get it through setStyle(20, font).
         titleParagraph.setStyle(20, font);
         titleCell.elements.add(titleParagraph);
         tableTitle.addBlock(titleCell);
@@ -707,126 +709,126 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        // From here on, each section's cell and table are handed to A.c.u together with the font,
+        // From here on, each section's cell and table are handed to PdfUtil.addWithFontAndSpacer together with the font,
         // and the value returned starts the next section. In this method, no separate addBlock or spacer
         // call appears for tableParagraph1, tableGreeting, tableParagraph2, tableParagraph3 to 5
         // or table3.
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         // The label goes straight into the cell's list and is then handed with tableUserData to
-        // A.c.e, where the default method uses A.c.f. Each row still touches tableUserData four
+        // PdfUtil.addWithFont, where the default method uses PdfUtil.addFirstRow. Each row still touches tableUserData four
         // times.
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        // This A.c.e call is the fourth tableUserData step of the department row. Its result also
+        // This PdfUtil.addWithFont call is the fourth tableUserData step of the department row. Its result also
         // starts the paragraph section, so removing it leaves that row one step short.
-        Block paragraphComplete = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement premierParagraphComplete = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraphComplete = A.c.f(paragraphComplete.elements, premierParagraphComplete, tableParagraph3, paragraphComplete);
+        Block paragraphComplete = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement premierParagraphComplete = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraphComplete = PdfUtil.addFirstRow(paragraphComplete.elements, premierParagraphComplete, tableParagraph3, paragraphComplete);
         // paragraphComplete carries paragraph2View's text into tableParagraph3.
         TextElement completeParagraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(completeParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(completeParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraphComplete.elements.add(completeParagraph);
 
-        Block paragraph4Title = A.c.u(paragraphComplete, 20, font, tableParagraph3, paragraphComplete);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph4, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFontAndSpacer(paragraphComplete, 20, font, tableParagraph3, paragraphComplete);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph4, paragraph4Title);
         // paragraph4Title holds paragraph3View's text and belongs to tableParagraph4; the names
         // are offset from their content.
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph4, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph5, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph4, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph5, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph5Title, 20, font, tableParagraph5, paragraph5Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph5, paragraph5Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         // The closing and signer cells get the font here with setStyle(20, font) and are then added to
         // their tables with addBlock.
@@ -843,14 +845,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -863,7 +865,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -896,7 +898,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfCrimsonRoman, using assets/lato.ttf, 1.0f for A.c.m and timer
+     * Same structure as generatePdfCrimsonRoman, using assets/lato.ttf, 1.0f for PdfUtil.setLineSpacing and timer
      * index 2.
      */
     public static void generatePdfLato(ResultPro activity)
@@ -920,7 +922,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         // 1.0f here, where generatePdfCrimsonRoman passes 0.9f.
-        A.c.m(1.0f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -944,7 +946,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -955,76 +957,76 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
@@ -1033,39 +1035,39 @@ public class ResultPro extends StoragePermissionActivity {
         // paragraph4Title carries paragraph2View into tableParagraph3, and paragraph5Title and
         // paragraph6Title follow with paragraph3View and paragraph4View. The names are offset by
         // two from their content.
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -1079,14 +1081,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -1099,7 +1101,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -1132,7 +1134,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfLato, using assets/ubuntu.ttf, 1.0f for A.c.m and timer index
+     * Same structure as generatePdfLato, using assets/ubuntu.ttf, 1.0f for PdfUtil.setLineSpacing and timer index
      * 3.
      */
     public static void generatePdfUbuntu(ResultPro activity)
@@ -1155,7 +1157,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(1.0f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -1179,7 +1181,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -1190,114 +1192,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -1310,14 +1312,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -1330,7 +1332,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -1363,7 +1365,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfLato, using assets/ubuntu_mono.ttf, 1.0f for A.c.m and timer
+     * Same structure as generatePdfLato, using assets/ubuntu_mono.ttf, 1.0f for PdfUtil.setLineSpacing and timer
      * index 4.
      */
     public static void generatePdfUbuntuMono(ResultPro activity)
@@ -1386,7 +1388,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(1.0f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -1410,7 +1412,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -1421,114 +1423,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -1541,14 +1543,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -1561,7 +1563,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -1595,7 +1597,7 @@ public class ResultPro extends StoragePermissionActivity {
 
     /**
      * The only variant that uses 11f for every text size instead of 12f. Otherwise it matches
-     * generatePdfCrimsonRoman, with assets/comfortaa.ttf, 0.9f for A.c.m and timer index 5.
+     * generatePdfCrimsonRoman, with assets/comfortaa.ttf, 0.9f for PdfUtil.setLineSpacing and timer index 5.
      */
     public static void generatePdfComfortaa(ResultPro activity)
             throws FileNotFoundException {
@@ -1617,7 +1619,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -1643,7 +1645,7 @@ public class ResultPro extends StoragePermissionActivity {
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
         // 11f, as everywhere in this method; a size change has to be made in every call here to
         // keep the letter uniform.
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 11f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 11f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -1654,115 +1656,115 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 11f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 11f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 11f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 11f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 11f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 11f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 11f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 11f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 11f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 11f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         // The row-level size is 11f as well, matching the paragraphs in this row.
         cellKosong.setFontSize(11f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 11f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 11f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(11f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 11f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 11f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(11f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 11f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 11f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 11f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 11f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 11f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(11f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 11f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 11f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 11f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 11f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 11f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 11f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -1775,14 +1777,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 11f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 11f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 11f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 11f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -1795,7 +1797,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -1828,7 +1830,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfCrimsonRoman, using assets/orienta.ttf, 0.9f for A.c.m and
+     * Same structure as generatePdfCrimsonRoman, using assets/orienta.ttf, 0.9f for PdfUtil.setLineSpacing and
      * timer index 6.
      */
     public static void generatePdfOrienta(ResultPro activity)
@@ -1851,7 +1853,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -1875,7 +1877,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -1886,114 +1888,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -2006,14 +2008,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -2026,7 +2028,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -2059,7 +2061,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfCrimsonRoman, using assets/kosugi_maru.ttf, 0.9f for A.c.m and
+     * Same structure as generatePdfCrimsonRoman, using assets/kosugi_maru.ttf, 0.9f for PdfUtil.setLineSpacing and
      * timer index 7.
      */
     public static void generatePdfKosugiMaru(ResultPro activity)
@@ -2082,7 +2084,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -2106,7 +2108,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -2117,114 +2119,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -2237,14 +2239,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -2257,7 +2259,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -2290,7 +2292,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfCrimsonRoman, using assets/balsamiq_sans.ttf, 0.9f for A.c.m
+     * Same structure as generatePdfCrimsonRoman, using assets/balsamiq_sans.ttf, 0.9f for PdfUtil.setLineSpacing
      * and timer index 8.
      */
     public static void generatePdfBalsamiqSans(ResultPro activity)
@@ -2313,7 +2315,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -2337,7 +2339,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -2348,114 +2350,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -2468,14 +2470,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -2488,7 +2490,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);
@@ -2521,7 +2523,7 @@ public class ResultPro extends StoragePermissionActivity {
     }
 
     /**
-     * Same structure as generatePdfCrimsonRoman, using assets/cagliostro.ttf, 0.9f for A.c.m and
+     * Same structure as generatePdfCrimsonRoman, using assets/cagliostro.ttf, 0.9f for PdfUtil.setLineSpacing and
      * timer index 9.
      */
     public static void generatePdfCagliostro(ResultPro activity)
@@ -2544,7 +2546,7 @@ public class ResultPro extends StoragePermissionActivity {
         PdfFileOutput outputStream = new PdfFileOutput(pdfFile);
         PdfWriter pdfWriter = new PdfWriter(outputStream);
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
-        A.c.m(0.9f, pdfDocument, 33);
+        PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
         new RgbColor(0, 0, 0);
@@ -2568,7 +2570,7 @@ public class ResultPro extends StoragePermissionActivity {
 
         Block titleCell = createSpacerBlock();
         TextElement titleParagraph = new TextElement((String) activity.titleView.getText());
-        A.c.o(titleParagraph, 70, TextAlignment.CENTER, 12f);
+        PdfUtil.setParagraphStyle(titleParagraph, 70, TextAlignment.CENTER, 12f);
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         titleParagraph.setStyle(20, font);
@@ -2579,114 +2581,114 @@ public class ResultPro extends StoragePermissionActivity {
         tableTitle.addBlock(createSpacerBlock());
 
         Block companyCell = createSpacerBlock();
-        TextElement companyTitleParagraph = A.c.h("", 12f);
+        TextElement companyTitleParagraph = PdfUtil.createEmptyText("", 12f);
         companyTitleParagraph.setStyle(70, TextAlignment.LEFT);
-        companyCell = A.c.f(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
+        companyCell = PdfUtil.addFirstRow(companyCell.elements, companyTitleParagraph, tableParagraph1, companyCell);
         TextElement companyTextParagraph = new TextElement((String) activity.companyView.getText());
-        A.c.p(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
+        PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        Block greetingCellEmpty = A.c.u(companyCell, 20, font, tableParagraph1, companyCell);
-        TextElement greetingCellEmptyText = A.c.h("", 12f);
+        Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
+        TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
-        greetingCellEmpty = A.c.f(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
+        greetingCellEmpty = PdfUtil.addFirstRow(greetingCellEmpty.elements, greetingCellEmptyText, tableGreeting, greetingCellEmpty);
         TextElement greetingCellTextParagraph = new TextElement((String) activity.greetingView.getText());
-        A.c.p(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(greetingCellTextParagraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         greetingCellEmpty.elements.add(greetingCellTextParagraph);
 
-        Block paragraph1Title = A.c.u(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
-        TextElement paragraph1TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph1Title = A.c.f(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
+        Block paragraph1Title = PdfUtil.addWithFontAndSpacer(greetingCellEmpty, 20, font, tableGreeting, greetingCellEmpty);
+        TextElement paragraph1TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph1Title = PdfUtil.addFirstRow(paragraph1Title.elements, paragraph1TitleText, tableParagraph2, paragraph1Title);
         TextElement paragraph1Paragraph = new TextElement((String) activity.paragraph1View.getText());
-        A.c.p(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph1Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph1Title.elements.add(paragraph1Paragraph);
 
-        Block cellKosong = A.c.u(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
-        TextElement paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        TextElement paragraphNama = A.c.i("Nama", 12f, 70, TextAlignment.LEFT);
+        Block cellKosong = PdfUtil.addWithFontAndSpacer(paragraph1Title, 20, font, tableParagraph2, paragraph1Title);
+        TextElement paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraphTituk2 = A.c.h(":", 12f);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         TextElement name = new TextElement((String) activity.nameView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Tempat,tanggal lahir", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.positionView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Alamat", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Alamat", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.addressView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
 
-        paragraphKosong = A.c.i("", 12f, 70, TextAlignment.LEFT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
-        paragraphNama = A.c.i("Departemen", 12f, 70, TextAlignment.LEFT);
+        paragraphKosong = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.LEFT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
+        paragraphNama = PdfUtil.createAlignedText("Departemen", 12f, 70, TextAlignment.LEFT);
         cellKosong.elements.add(paragraphNama);
-        cellKosong = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        paragraphTituk2 = A.c.i(":", 12f, 70, TextAlignment.RIGHT);
-        cellKosong = A.c.f(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
+        cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        paragraphTituk2 = PdfUtil.createAlignedText(":", 12f, 70, TextAlignment.RIGHT);
+        cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
         name = new TextElement((String) activity.departmentView.getText());
         cellKosong.elements.add(name);
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        Block paragraph4Title = A.c.e(cellKosong, 20, font, tableUserData, cellKosong);
-        TextElement paragraph4TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph4Title = A.c.f(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
+        Block paragraph4Title = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
+        TextElement paragraph4TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph4Title = PdfUtil.addFirstRow(paragraph4Title.elements, paragraph4TitleText, tableParagraph3, paragraph4Title);
         TextElement paragraph4Paragraph = new TextElement((String) activity.paragraph2View.getText());
-        A.c.p(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph4Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph4Title.elements.add(paragraph4Paragraph);
 
-        Block paragraph5Title = A.c.u(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
-        TextElement paragraph5TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph5Title = A.c.f(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
+        Block paragraph5Title = PdfUtil.addWithFontAndSpacer(paragraph4Title, 20, font, tableParagraph3, paragraph4Title);
+        TextElement paragraph5TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph5Title = PdfUtil.addFirstRow(paragraph5Title.elements, paragraph5TitleText, tableParagraph4, paragraph5Title);
         TextElement paragraph5Paragraph = new TextElement((String) activity.paragraph3View.getText());
-        A.c.p(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph5Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph5Title.elements.add(paragraph5Paragraph);
 
-        Block paragraph6Title = A.c.u(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
-        TextElement paragraph6TitleText = A.c.i("", 12f, 70, TextAlignment.JUSTIFIED);
-        paragraph6Title = A.c.f(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
+        Block paragraph6Title = PdfUtil.addWithFontAndSpacer(paragraph5Title, 20, font, tableParagraph4, paragraph5Title);
+        TextElement paragraph6TitleText = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
+        paragraph6Title = PdfUtil.addFirstRow(paragraph6Title.elements, paragraph6TitleText, tableParagraph5, paragraph6Title);
         TextElement paragraph6Paragraph = new TextElement((String) activity.paragraph4View.getText());
-        A.c.p(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraph6Paragraph, 70, TextAlignment.JUSTIFIED, 12f, blackColor);
         paragraph6Title.elements.add(paragraph6Paragraph);
 
-        Block cellKosong2 = A.c.u(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
-        TextElement paragraphMana = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong2 = A.c.f(cellKosong2.elements, paragraphMana, table3, cellKosong2);
+        Block cellKosong2 = PdfUtil.addWithFontAndSpacer(paragraph6Title, 20, font, tableParagraph5, paragraph6Title);
+        TextElement paragraphMana = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong2 = PdfUtil.addFirstRow(cellKosong2.elements, paragraphMana, table3, cellKosong2);
         TextElement paragraphManaZern = new TextElement((String) activity.cityView.getText());
-        A.c.p(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong2.elements.add(paragraphManaZern);
 
-        Block cellKosong3 = A.c.u(cellKosong2, 20, font, table3, cellKosong2);
-        TextElement paragraphMana2 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong3 = A.c.f(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
+        Block cellKosong3 = PdfUtil.addWithFontAndSpacer(cellKosong2, 20, font, table3, cellKosong2);
+        TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
-        A.c.p(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
         cellKosong3.setStyle(20, font);
 
@@ -2699,14 +2701,14 @@ public class ResultPro extends StoragePermissionActivity {
         Bitmap bitmap = ((BitmapDrawable) signatureDrawable).getBitmap();
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ImageElement signatureImages = A.c.g(A.c.j(
+        ImageElement signatureImages = PdfUtil.toImage(PdfUtil.compressBitmap(
                 bitmap, Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream));
 
         Block cellKosong4 = createSpacerBlock();
-        TextElement paragraphMana4 = A.c.i("", 12f, 70, TextAlignment.CENTER);
-        cellKosong4 = A.c.f(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
+        TextElement paragraphMana4 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
+        cellKosong4 = PdfUtil.addFirstRow(cellKosong4.elements, paragraphMana4, table5, cellKosong4);
         TextElement paragraphManaZern4 = new TextElement((String) activity.signatureView.getText());
-        A.c.p(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
+        PdfUtil.styleParagraph(paragraphManaZern4, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong4.elements.add(paragraphManaZern4);
         cellKosong4.setStyle(20, font);
 
@@ -2719,7 +2721,7 @@ public class ResultPro extends StoragePermissionActivity {
         pdfDocument.add(tableTitle);
         pdfDocument.add(new TextElement("\n"));
         pdfDocument.add(new TextElement("\n"));
-        A.c.n(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
+        PdfUtil.addLayoutRows(pdfDocument, tableParagraph1, "\n", tableGreeting, tableParagraph2);
         pdfDocument.add(tableUserData);
         pdfDocument.add(tableParagraph3);
         pdfDocument.add(tableParagraph4);

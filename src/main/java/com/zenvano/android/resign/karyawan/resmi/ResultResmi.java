@@ -11,6 +11,8 @@ import element.ImageElement;
 
 import properties.TextAlignment;
 
+import util.PdfUtil;
+
 import app.result.ResultResmiClickListener;
 import app.ui.DismissDialogListener;
 import app.ui.ResultDialogListener;
@@ -713,7 +715,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // NullPointerException. PNG is lossless, so the quality value of 100 has no effect on the
         // output.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -838,7 +840,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // all of them.
         float spacingRatio = (float) 0.90;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -1168,7 +1170,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException. PNG ignores the quality value of 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -1277,7 +1279,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // 1.20 is shared with the Ubuntu, UbuntuMono and KosugiMaru exports.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -1605,7 +1607,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires imageView to hold a BitmapDrawable; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -1707,7 +1709,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as Lato, UbuntuMono and KosugiMaru.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -2032,7 +2034,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -2137,7 +2139,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as Lato, Ubuntu and KosugiMaru.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -2462,7 +2464,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -2565,7 +2567,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // 1.0 is used only in this export.
         float spacingRatio = (float) 1.0;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -2893,7 +2895,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -2995,7 +2997,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as CrimsonRoman, BalsamiqSans and Cagliostro.
         float spacingRatio = (float) 0.9;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -3320,7 +3322,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -3422,7 +3424,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as Lato, Ubuntu and UbuntuMono.
         float spacingRatio = (float) 1.20;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -3747,7 +3749,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -3851,7 +3853,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as CrimsonRoman, Orienta and Cagliostro.
         float spacingRatio = (float) 0.90;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -4176,7 +4178,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; a null drawable throws
         // NullPointerException.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
@@ -4274,7 +4276,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // Same ratio as CrimsonRoman, Orienta and BalsamiqSans.
         float spacingRatio = (float) 0.90;
         int spaceChar = 33;
-        A.c.m(spacingRatio, document, spaceChar);
+        PdfUtil.setLineSpacing(spacingRatio, document, spaceChar);
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
@@ -4599,7 +4601,7 @@ public class ResultResmi extends StoragePermissionActivity {
         // The cast above requires a BitmapDrawable in imageView; PNG ignores the quality value of
         // 100.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        ImageElement image = A.c.g(A.c.j(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
+        ImageElement image = PdfUtil.toImage(PdfUtil.compressBitmap(bitmap, Bitmap.CompressFormat.PNG, 100, baos));
 
         Block iniKota = newSection();
         TextElement kotaText = new TextElement("");
