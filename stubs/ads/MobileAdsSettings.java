@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt): the MobileAds settings
- * singleton that SplashActivity's inlined MobileAds.initialize(context) drives. It asks no server:
- * finishing the start-up marks the SDK initialised.
+ * singleton that SplashActivity's start-up drives. It asks no server: finishing the start-up marks
+ * the SDK initialised.
  */
 package ads;
 

@@ -6,7 +6,7 @@ import geometry.PageSize;
 public class PdfWriter {
 
     public final PdfFileOutput writer;
-    /** The default page size (setDefaultPageSize inlined to a field write). */
+    /** The default page size. */
     public PageSize defaultPageSize = PageSize.DEFAULT;
 
     public PdfWriter(PdfFileOutput writer) {

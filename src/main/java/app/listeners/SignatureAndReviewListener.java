@@ -7,6 +7,8 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.zenvano.android.SignatureActivity;
 import com.zenvano.android.resign.karyawan.pro.ResultPro;
 
+import review.ReviewInfo;
+
 import tasks.OnCompleteListener;
 import tasks.PendingTask;
 
@@ -41,7 +43,7 @@ public final class SignatureAndReviewListener implements SignaturePad.OnSignedLi
     }
 
     /**
-     * The review info is kept in reviewHelper and, unless the Play Store says it would do nothing,
+     * The review info is kept in reviewInfo and, unless the Play Store says it would do nothing,
      * its confirmation intent is sent to show the review dialog; a failure is logged.
      */
     @Override
@@ -51,10 +53,10 @@ public final class SignatureAndReviewListener implements SignaturePad.OnSignedLi
             Log.e("ResultPro", "In-app review request failed", task.getException());
             return;
         }
-        activity.reviewHelper = (review.ReviewInfo) task.getResult();
-        if (!activity.reviewHelper.isNoOp) {
+        activity.reviewInfo = (ReviewInfo) task.getResult();
+        if (!activity.reviewInfo.isNoOp) {
             try {
-                activity.reviewHelper.confirmationIntent.send();
+                activity.reviewInfo.confirmationIntent.send();
             } catch (PendingIntent.CanceledException e) {
                 Log.e("ResultPro", "In-app review flow not launched", e);
             }

@@ -22,7 +22,20 @@ import properties.TextAlignment;
 
 import util.PdfUtil;
 
+import review.ReviewErrors;
 import review.ReviewInfo;
+import review.ReviewInfoLogger;
+import review.ReviewRequestTask;
+import review.ReviewService;
+
+import app.inappreview.ReviewServiceConnection;
+
+import exec.TaskExecutor;
+
+import tasks.ListenerEntry;
+import tasks.PendingTask;
+import tasks.TaskCompletion;
+import tasks.TaskExecutors;
 
 import app.ui.DismissDialogListener;
 import app.ui.ResultDialogListener;
@@ -33,6 +46,7 @@ import fontprogram.FontProgramFactory;
 
 import app.listeners.DialogDismissListener;
 import app.listeners.ResultProClickListener;
+import app.listeners.SignatureAndReviewListener;
 import app.listeners.SignatureDialogTimer;
 
 import android.Manifest;
@@ -69,6 +83,7 @@ import androidx.core.content.ContextCompat;
 
 import fontfactory.PdfFontFactory;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zenvano.android.MainActivityHome;
@@ -129,7 +144,7 @@ public class ResultPro extends StoragePermissionActivity {
     public ImageView photoView;
 
     public AdView adView;
-    public ReviewInfo reviewHelper;
+    public ReviewInfo reviewInfo;
     public ReviewManager reviewManager;
 
     // Method untuk mendapatkan direktori penyimpanan Template Profesional
@@ -178,64 +193,60 @@ public class ResultPro extends StoragePermissionActivity {
                     1);
         }
 
-        // Falls back to the activity itself when no application context is returned, so ReviewService never
-        // receives a null context.
+        // Falls back to the activity itself when no application context is returned, so
+        // ReviewService never receives a null context.
         Context context = getApplicationContext();
         context = context == null ? this : context;
 
         // Meminta alur ulasan dalam aplikasi
-        Object[] logArgs = new Object[1];
-        review.ReviewService reviewService = new review.ReviewService(context);
+        ReviewService reviewService = new ReviewService(context);
         // reviewManager is assigned as a side effect of this line, before any of the review calls
         // below run.
-        review.ReviewService service = (review.ReviewService) (reviewManager = new ReviewManager(reviewService)).target;
-        PlayLogger logger = review.ReviewService.logger;
-        logArgs[0] = service.packageName;
-        logger.log("requestInAppReview (%s)", logArgs);
-        tasks.PendingTask reviewTask;
-        // With no client in service.connection, the review request is never sent. A task is built at once
-        // from an error Status instead. The listeners below are then attached to that pre-built
-        // task exactly as they would be to a live one.
+        ReviewService service = (ReviewService) (reviewManager = new ReviewManager(reviewService)).target;
+        PlayLogger logger = ReviewService.logger;
+        logger.log("requestInAppReview (%s)", service.packageName);
+        PendingTask reviewTask;
+        // With no client in service.connection, the review request is never sent. A task is built
+        // at once from an error Status instead. The listeners below are then attached to that
+        // pre-built task exactly as they would be to a live one.
         if (service.connection == null) {
-            Object[] errorArgs = new Object[0];
-            // Priority 6 equals Log.ERROR. The message is formatted only when that level is
-            // enabled for the "PlayCore" tag.
-            if (Log.isLoggable("PlayCore", 6)) {
+            // The message is formatted only when the error level is enabled for the "PlayCore" tag.
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore",
-                        PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", errorArgs));
+                        PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version"));
             }
             Locale locale = Locale.getDefault();
             // errorCode and errorKey are both -1. The first fills %d in the message; the second is
             // the key for both lookups.
             Integer errorCode = -1;
-            HashMap errorMessages = review.ReviewErrors.descriptions;
+            HashMap<Integer, String> errorMessages = ReviewErrors.descriptions;
             Integer errorKey = -1;
             // The conditional operator binds looser than +, so the whole "description (link#name)"
-            // text is built only when ReviewErrors.descriptions has the key -1. Without that key %s receives "",
-            // and the message reads "Review Error(-1): ". With the key, %s receives the stored
-            // description followed, in parentheses, by the link and the name looked up in
-            // ReviewErrors.names.
+            // text is built only when ReviewErrors.descriptions has the key -1. Without that key %s
+            // receives "", and the message reads "Review Error(-1): ". With the key, %s receives
+            // the stored description followed, in parentheses, by the link and the name looked up
+            // in ReviewErrors.names.
             String message = String.format(locale, "Review Error(%d): %s", errorCode,
                     !errorMessages.containsKey(errorKey) ? ""
-                    : (String) errorMessages.get(errorKey)
+                    : errorMessages.get(errorKey)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                    + (String) review.ReviewErrors.names.get(errorKey) + ")");
+                    + ReviewErrors.names.get(errorKey) + ")");
             // The Status code is the same -1, so it matches the number shown inside the message
             // text.
             Status status = new Status(-1, message);
-            reviewTask = tasks.PendingTask.failed(new com.google.android.gms.common.api.ApiException(status));
+            reviewTask = PendingTask.failed(new ApiException(status));
         } else {
-            // completionSource ties the request to the result: reviewTask is completionSource.task in
-            // this branch.
-            tasks.TaskCompletion completionSource = new tasks.TaskCompletion();
-            app.inappreview.ReviewServiceConnection serviceClient = service.connection;
-            review.ReviewRequestTask requestRunnable = new review.ReviewRequestTask(service, completionSource, completionSource, 0);
-            // Both synchronized blocks lock the same monitor, serviceClient.lock. The registration in
-            // serviceClient.pendingCallbacks and the counter check therefore cannot interleave with
-            // another thread that holds that lock.
+            // completionSource ties the request to the result: reviewTask is completionSource.task
+            // in this branch.
+            TaskCompletion completionSource = new TaskCompletion();
+            ReviewServiceConnection serviceClient = service.connection;
+            ReviewRequestTask requestRunnable = new ReviewRequestTask(service, completionSource, completionSource, 0);
+            // Both synchronized blocks lock the same monitor, serviceClient.lock. The registration
+            // in serviceClient.pendingCallbacks and the counter check therefore cannot interleave
+            // with another thread that holds that lock.
             synchronized (serviceClient.lock) {
-                // The source is recorded in serviceClient.pendingCallbacks, and a ReviewManager built with 11 is
-                // attached to its task, before anything is posted below.
+                // The source is recorded in serviceClient.pendingCallbacks, and a ReviewManager
+                // built with 11 is attached to its task, before anything is posted below.
                 serviceClient.pendingCallbacks.add(completionSource);
                 completionSource.task.addOnCompleteListener(new ReviewManager(serviceClient, 11, completionSource));
             }
@@ -244,26 +255,23 @@ public class ResultPro extends StoragePermissionActivity {
                 // nothing; every later one sees 1 or more and logs "Already connected to the
                 // service.". Nothing in this class decrements the counter.
                 if (serviceClient.requestCounter.getAndIncrement() > 0) {
-                    PlayLogger clientLogger = serviceClient.logger;
-                    Object[] connectedArgs = new Object[0];
-                    // Priority 3 equals Log.DEBUG.
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", PlayLogger.format(clientLogger.tag, "Already connected to the service.", connectedArgs));
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+                        Log.d("PlayCore", PlayLogger.format(serviceClient.logger.tag, "Already connected to the service."));
                     }
                 }
             }
             // bindRunnable wraps requestRunnable; the last argument is 1 here and 0 for the inner
             // one. It is posted rather than run inline, so onCreate carries on without waiting for
             // the request.
-            review.ReviewRequestTask bindRunnable = new review.ReviewRequestTask(serviceClient, completionSource, requestRunnable, 1);
+            ReviewRequestTask bindRunnable = new ReviewRequestTask(serviceClient, completionSource, requestRunnable, 1);
             serviceClient.getHandler().post(bindRunnable);
             reviewTask = completionSource.task;
         }
         // Listeners are attached to reviewTask in both branches, whichever path produced it.
-        reviewTask.addOnCompleteListener(new app.listeners.SignatureAndReviewListener(15, this));
-        review.ReviewInfoLogger successListener = new review.ReviewInfoLogger(0);
-        exec.TaskExecutor executor = tasks.TaskExecutors.DEFAULT;
-        tasks.ListenerEntry listenerWrapper = new tasks.ListenerEntry(executor, successListener);
+        reviewTask.addOnCompleteListener(new SignatureAndReviewListener(15, this));
+        ReviewInfoLogger successListener = new ReviewInfoLogger(0);
+        TaskExecutor executor = TaskExecutors.DEFAULT;
+        ListenerEntry listenerWrapper = new ListenerEntry(executor, successListener);
         reviewTask.listeners.add(listenerWrapper);
         reviewTask.dispatch();
 
@@ -469,8 +477,9 @@ public class ResultPro extends StoragePermissionActivity {
         cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
         TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphNama, tableUserData, cellKosong);
-        // The first row builds its colon with PdfUtil.createEmptyText followed by setStyle(70, RIGHT). Later rows use the
-        // four-argument PdfUtil.createAlignedText instead, and both forms pass 12f, 70 and RIGHT.
+        // The first row builds its colon with PdfUtil.createEmptyText followed by setStyle(70,
+        // RIGHT). Later rows use the four-argument PdfUtil.createAlignedText instead, and both
+        // forms pass 12f, 70 and RIGHT.
         TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
         paragraphTituk2.setStyle(70, TextAlignment.RIGHT);
         cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphTituk2, tableUserData, cellKosong);
@@ -559,9 +568,9 @@ public class ResultPro extends StoragePermissionActivity {
         Block cellKosong3 = createSpacerBlock();
         TextElement paragraphMana2 = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.CENTER);
         cellKosong3 = PdfUtil.addFirstRow(cellKosong3.elements, paragraphMana2, table4, cellKosong3);
-        // Declared as StyledElement while holding a TextElement. Its style is set with three separate
-        // calls, setStyle, setFontSize and setFontStyle, where other cells use PdfUtil.styleParagraph with the same 70,
-        // CENTER, 12f and black.
+        // Declared as StyledElement while holding a TextElement. Its style is set with three
+        // separate calls, setStyle, setFontSize and setFontStyle, where other cells use
+        // PdfUtil.styleParagraph with the same 70, CENTER, 12f and black.
         StyledElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
         paragraphMana2Zern.setStyle(70, TextAlignment.CENTER);
         paragraphMana2Zern.setFontSize(12f);
@@ -590,9 +599,9 @@ public class ResultPro extends StoragePermissionActivity {
         table5.addBlock(cellKosong4);
         table5.addBlock(createSpacerBlock());
 
-        // Output order: a blank line, the title block, two blank lines, then PdfUtil.addLayoutRows with
-        // tableParagraph1, "\n", tableGreeting and tableParagraph2. After that come the user data,
-        // tableParagraph3 to 5, two blank lines, city, closing, image and signer name.
+        // Output order: a blank line, the title block, two blank lines, then PdfUtil.addLayoutRows
+        // with tableParagraph1, "\n", tableGreeting and tableParagraph2. After that come the user
+        // data, tableParagraph3 to 5, two blank lines, city, closing, image and signer name.
         pdfDocument.add(new TextElement("\n"));
 
         pdfDocument.add(tableTitle);
@@ -700,7 +709,8 @@ public class ResultPro extends StoragePermissionActivity {
         RgbColor blackColor = FontStyles.REGULAR;
         titleParagraph.setFontStyle(blackColor);
         // Only the title paragraph receives the font directly. The other sections pass font into
-        // PdfUtil.addWithFontAndSpacer and PdfUtil.addWithFont, and the closing and signer cells get it through setStyle(20, font).
+        // PdfUtil.addWithFontAndSpacer and PdfUtil.addWithFont, and the closing and signer cells
+        // get it through setStyle(20, font).
         titleParagraph.setStyle(20, font);
         titleCell.elements.add(titleParagraph);
         tableTitle.addBlock(titleCell);
@@ -716,10 +726,10 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.styleParagraph(companyTextParagraph, 70, TextAlignment.LEFT, 12f, blackColor);
         companyCell.elements.add(companyTextParagraph);
 
-        // From here on, each section's cell and table are handed to PdfUtil.addWithFontAndSpacer together with the font,
-        // and the value returned starts the next section. In this method, no separate addBlock or spacer
-        // call appears for tableParagraph1, tableGreeting, tableParagraph2, tableParagraph3 to 5
-        // or table3.
+        // From here on, each section's cell and table are handed to PdfUtil.addWithFontAndSpacer
+        // together with the font, and the value returned starts the next section. In this method,
+        // no separate addBlock or spacer call appears for tableParagraph1, tableGreeting,
+        // tableParagraph2, tableParagraph3 to 5 or table3.
         Block greetingCellEmpty = PdfUtil.addWithFontAndSpacer(companyCell, 20, font, tableParagraph1, companyCell);
         TextElement greetingCellEmptyText = PdfUtil.createEmptyText("", 12f);
         greetingCellEmptyText.setStyle(70, TextAlignment.JUSTIFIED);
@@ -740,8 +750,8 @@ public class ResultPro extends StoragePermissionActivity {
         cellKosong = PdfUtil.addFirstRow(cellKosong.elements, paragraphKosong, tableUserData, cellKosong);
         TextElement paragraphNama = PdfUtil.createAlignedText("Nama", 12f, 70, TextAlignment.LEFT);
         // The label goes straight into the cell's list and is then handed with tableUserData to
-        // PdfUtil.addWithFont, where the default method uses PdfUtil.addFirstRow. Each row still touches tableUserData four
-        // times.
+        // PdfUtil.addWithFont, where the default method uses PdfUtil.addFirstRow. Each row still
+        // touches tableUserData four times.
         cellKosong.elements.add(paragraphNama);
         cellKosong = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
         TextElement paragraphTituk2 = PdfUtil.createEmptyText(":", 12f);
@@ -791,8 +801,8 @@ public class ResultPro extends StoragePermissionActivity {
         cellKosong.setFontSize(12f);
         cellKosong.setStyle(70, TextAlignment.LEFT);
 
-        // This PdfUtil.addWithFont call is the fourth tableUserData step of the department row. Its result also
-        // starts the paragraph section, so removing it leaves that row one step short.
+        // This PdfUtil.addWithFont call is the fourth tableUserData step of the department row. Its
+        // result also starts the paragraph section, so removing it leaves that row one step short.
         Block paragraphComplete = PdfUtil.addWithFont(cellKosong, 20, font, tableUserData, cellKosong);
         TextElement premierParagraphComplete = PdfUtil.createAlignedText("", 12f, 70, TextAlignment.JUSTIFIED);
         paragraphComplete = PdfUtil.addFirstRow(paragraphComplete.elements, premierParagraphComplete, tableParagraph3, paragraphComplete);
@@ -830,8 +840,8 @@ public class ResultPro extends StoragePermissionActivity {
         TextElement paragraphMana2Zern = new TextElement((String) activity.closingView.getText());
         PdfUtil.styleParagraph(paragraphMana2Zern, 70, TextAlignment.CENTER, 12f, blackColor);
         cellKosong3.elements.add(paragraphMana2Zern);
-        // The closing and signer cells get the font here with setStyle(20, font) and are then added to
-        // their tables with addBlock.
+        // The closing and signer cells get the font here with setStyle(20, font) and are then added
+        // to their tables with addBlock.
         cellKosong3.setStyle(20, font);
 
         table4.addBlock(cellKosong3);

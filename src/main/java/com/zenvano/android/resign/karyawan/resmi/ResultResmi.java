@@ -403,9 +403,10 @@ public class ResultResmi extends StoragePermissionActivity {
         RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
-        // The arrays and the order of addBlock calls below are identical in every export method. The
-        // methods differ only in font, the spacingRatio call, the value passed to setFontSize, and the
-        // number of blank lines before optionPosition9. This one has no font and no spacing call.
+        // The arrays and the order of addBlock calls below are identical in every export method.
+        // The methods differ only in font, the spacingRatio call, the value passed to setFontSize,
+        // and the number of blank lines before optionPosition9. This one has no font and no spacing
+        // call.
         float [] halfbullet = { 600F };
         ColumnLayout optionPosition = new ColumnLayout(halfbullet);
 
@@ -418,9 +419,9 @@ public class ResultResmi extends StoragePermissionActivity {
         float [] halfbullet4 = { 50F,440F };
         ColumnLayout optionPosition4 = new ColumnLayout(halfbullet4);
 
-        // Four entries, matching the groups of four addBlock calls made for each identity row. They add
-        // up to 85 + 85 + 20 + 200 = 390, against 50 + 440 = 490 for the two-entry arrays and 300
-        // + 200 = 500 for the last three.
+        // Four entries, matching the groups of four addBlock calls made for each identity row. They
+        // add up to 85 + 85 + 20 + 200 = 390, against 50 + 440 = 490 for the two-entry arrays and
+        // 300 + 200 = 500 for the last three.
         float [] halfbullet5 = { 85F,85F,20F,200F };
         ColumnLayout optionPosition5 = new ColumnLayout(halfbullet5);
 
@@ -462,8 +463,8 @@ public class ResultResmi extends StoragePermissionActivity {
         optionPosition.addBlock(newSection());
 
         Block iniPerusahaanmu = newSection();
-        // Spacer entries carry no text but get the same setFontSize and setStyle settings as the text entry that
-        // follows them.
+        // Spacer entries carry no text but get the same setFontSize and setStyle settings as the
+        // text entry that follows them.
         TextElement halOption = new TextElement("");
         halOption.setFontSize(12F);
         halOption.setStyle(70, TextAlignment.LEFT);
@@ -538,8 +539,8 @@ public class ResultResmi extends StoragePermissionActivity {
         Block iniNamaValue = newSection();
         TextElement namaText = new TextElement((String) activity.namaText.getText());
         iniNamaValue.elements.add(namaText);
-        // Here setFontSize and setStyle are called on the section itself rather than on its text entry, unlike the
-        // label and colon rows.
+        // Here setFontSize and setStyle are called on the section itself rather than on its text
+        // entry, unlike the label and colon rows.
         iniNamaValue.setFontSize(12F);
         iniNamaValue.setStyle(70, TextAlignment.LEFT);
         optionPosition5.addBlock(iniNamaValue);
@@ -735,8 +736,8 @@ public class ResultResmi extends StoragePermissionActivity {
 
 
         // These calls run in the same sequence in every export. optionPosition9 is preceded by one
-        // blank TextElement("\n") here, two in the Ubuntu, UbuntuMono and KosugiMaru exports, and three in
-        // CrimsonRoman.
+        // blank TextElement("\n") here, two in the Ubuntu, UbuntuMono and KosugiMaru exports, and
+        // three in CrimsonRoman.
         document.add(new TextElement("\n"));
 
         document.add(optionPosition);
@@ -896,8 +897,8 @@ public class ResultResmi extends StoragePermissionActivity {
         judulText.setFontSize(12F);
         judulText.setFontStyle(fontColor);
         iniJudul.elements.add(judulText);
-        // Only sections holding screen text or a label get setStyle(20, font). Spacer and colon sections
-        // keep what newSection() set.
+        // Only sections holding screen text or a label get setStyle(20, font). Spacer and colon
+        // sections keep what newSection() set.
         iniJudul.setStyle(20, font);
         optionPosition.addBlock(iniJudul);
 
@@ -984,8 +985,8 @@ public class ResultResmi extends StoragePermissionActivity {
         iniNamaValue.elements.add(namaText);
         iniNamaValue.setFontSize(12F);
         iniNamaValue.setStyle(70, TextAlignment.LEFT);
-        // The value section receives setFontSize, setStyle(70, …) and setStyle(20, font) on the section itself, while the
-        // label sets setFontSize and setStyle(70, …) on its text entry.
+        // The value section receives setFontSize, setStyle(70, …) and setStyle(20, font) on the
+        // section itself, while the label sets setFontSize and setStyle(70, …) on its text entry.
         iniNamaValue.setStyle(20, font);
         optionPosition5.addBlock(iniNamaValue);
 
@@ -1335,7 +1336,8 @@ public class ResultResmi extends StoragePermissionActivity {
         judulText.setFontSize(12F);
         judulText.setFontStyle(fontColor);
         iniJudul.elements.add(judulText);
-        // setStyle(20, font) is applied to text and label sections only, never to spacers or colons.
+        // setStyle(20, font) is applied to text and label sections only, never to spacers or
+        // colons.
         iniJudul.setStyle(20, font);
         optionPosition.addBlock(iniJudul);
 
@@ -1421,8 +1423,8 @@ public class ResultResmi extends StoragePermissionActivity {
         iniNamaValue.elements.add(namaText);
         iniNamaValue.setFontSize(12F);
         iniNamaValue.setStyle(70, TextAlignment.LEFT);
-        // The value section takes setFontSize, setStyle(70, …) and setStyle(20, font) on the section rather than on its
-        // text entry.
+        // The value section takes setFontSize, setStyle(70, …) and setStyle(20, font) on the
+        // section rather than on its text entry.
         iniNamaValue.setStyle(20, font);
         optionPosition5.addBlock(iniNamaValue);
 
@@ -2618,8 +2620,8 @@ public class ResultResmi extends StoragePermissionActivity {
         // Needs plain String text; a Spannable throws ClassCastException at this cast.
         TextElement judulText = new TextElement((String) activity.judulText.getText());
         judulText.setStyle(70, TextAlignment.CENTER);
-        // This method alone passes 10F to setFontSize; every other export uses 12F. Any new entry here has
-        // to follow that.
+        // This method alone passes 10F to setFontSize; every other export uses 12F. Any new entry
+        // here has to follow that.
         judulText.setFontSize(10F);
         judulText.setFontStyle(fontColor);
         iniJudul.elements.add(judulText);

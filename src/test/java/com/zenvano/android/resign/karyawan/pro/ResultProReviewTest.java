@@ -64,12 +64,12 @@ public class ResultProReviewTest {
         Intent dialog = nextLaunched();
         assertEquals(ReviewServiceBinder.REVIEW_DIALOG, dialog.getAction());
         assertEquals(app.getPackageName(), dialog.getStringExtra("package_name"));
-        assertFalse(first.reviewHelper.isNoOp);
+        assertFalse(first.reviewInfo.isNoOp);
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
 
         // the quota is spent: the Play Store answers with a no-op, and no dialog is launched
         ResultPro second = open();
-        assertTrue(second.reviewHelper.isNoOp);
+        assertTrue(second.reviewInfo.isNoOp);
         assertNull(nextLaunched());
         assertEquals(2, shadowOf(app).getUnboundServiceConnections().size());
     }
@@ -78,7 +78,7 @@ public class ResultProReviewTest {
     public void withoutPlayStoreTheReviewFailsAndNothingIsLaunched() {
         ResultPro activity = open();
 
-        assertNull(activity.reviewHelper);
+        assertNull(activity.reviewInfo);
         assertNull(nextLaunched());
         assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
         String error = "";
