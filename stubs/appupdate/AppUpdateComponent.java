@@ -18,7 +18,7 @@ public final class AppUpdateComponent {
             this.module = module;
         }
 
-        public synchronized Object get() {
+        public synchronized AppUpdateManager get() {
             if (manager == null) {
                 manager = new AppUpdateManager(module.context);
             }

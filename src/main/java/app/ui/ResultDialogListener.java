@@ -47,7 +47,7 @@ public final class ResultDialogListener implements DialogInterface.OnClickListen
                 final FileItemAction action = (FileItemAction) payload;
                 // The path is taken from the adapter list at the action position, which must still
                 // be in range.
-                final String imagesToDeletePosition = (String) action.adapter.paths.get(action.position);
+                final String imagesToDeletePosition = action.adapter.paths.get(action.position);
                 File fileToDelete = new File(imagesToDeletePosition);
                 // The Uri is built before deleting, since it is only used for the log line.
                 Uri urlSavedImage = FileProvider.getUriForFile(action.adapter.context, action.adapter.context.getPackageName() + ".fileprovider", fileToDelete);

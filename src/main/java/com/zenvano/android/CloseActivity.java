@@ -6,8 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -47,10 +45,10 @@ public class CloseActivity extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.device_details)).setText(details);
 
-        this.scrollView = (NestedScrollView) findViewById(R.id.scroll_view);
+        this.scrollView = findViewById(R.id.scroll_view);
         this.rootLayout = findViewById(R.id.root_layout);
 
-        ((ImageButton) findViewById(R.id.toggle_button)).setOnClickListener(new CloseActivityClickListener(this, 1));
+        findViewById(R.id.toggle_button).setOnClickListener(new CloseActivityClickListener(this, 1));
 
         // Portrait is requested on every release except API level 26. On that level the declared
         // orientation is left as it is.
@@ -58,6 +56,6 @@ public class CloseActivity extends AppCompatActivity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        ((Button) findViewById(R.id.close_button)).setOnClickListener(new CloseActivityClickListener(this, 0));
+        findViewById(R.id.close_button).setOnClickListener(new CloseActivityClickListener(this, 0));
     }
 }

@@ -26,7 +26,6 @@ import android.view.Display;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -74,15 +73,11 @@ public class MainActivityHome extends StoragePermissionActivity {
             }
             component = AppUpdateManagerFactory.component;
         }
-        this.appUpdateManager = (AppUpdateManager) component.managerProvider.get();
+        this.appUpdateManager = component.managerProvider.get();
 
-        AppUpdateManager updateManager = this.appUpdateManager;
-
-        HomeActivityHolder listener = this.stateListener;
-
-        // The listener is registered while holding the lock on updateManager itself.
-        synchronized (updateManager) {
-            updateManager.installStateListeners.add(listener);
+        // The listener is registered while holding the lock on the manager itself.
+        synchronized (this.appUpdateManager) {
+            this.appUpdateManager.installStateListeners.add(this.stateListener);
         }
 
         PendingTask infoTask = this.appUpdateManager.requestUpdateInfo();
@@ -93,12 +88,11 @@ public class MainActivityHome extends StoragePermissionActivity {
         infoTask.listeners.add(successListener);
         infoTask.dispatch();
 
-        this.adContainer = (RelativeLayout) findViewById(R.id.home_ad_container);
+        this.adContainer = findViewById(R.id.home_ad_container);
         this.adView = new AdView(this);
         this.adView.setAdUnitId(getString(R.string.id_banner));
 
         // Set ad size from the container width
-        AdView baseAdView = this.adView;
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
@@ -106,12 +100,12 @@ public class MainActivityHome extends StoragePermissionActivity {
         float width = this.adContainer.getWidth();
         // Before layout the container width is still 0, so the full screen width is used instead.
         if (width == 0.0f) {
-            width = (float) displayMetrics.widthPixels;
+            width = displayMetrics.widthPixels;
         }
         // Converts pixels to density-independent units. For example, 1080 px at density 2.75 gives
         // 392.
         int adWidth = (int) (width / density);
-        baseAdView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
+        this.adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
 
         // Load ad
         this.adContainer.removeAllViews();
@@ -121,13 +115,13 @@ public class MainActivityHome extends StoragePermissionActivity {
         AdRequest adRequest = new AdRequest(requestBuilder);
         this.adView.loadAd(adRequest);
 
-        this.firstCard = (CardView) findViewById(R.id.home_card_resmi);
-        this.secondCard = (CardView) findViewById(R.id.home_card_umum);
-        this.thirdCard = (CardView) findViewById(R.id.home_card_pro);
-        this.fourthCard = (CardView) findViewById(R.id.home_card_pdf);
+        this.firstCard = findViewById(R.id.home_card_resmi);
+        this.secondCard = findViewById(R.id.home_card_umum);
+        this.thirdCard = findViewById(R.id.home_card_pro);
+        this.fourthCard = findViewById(R.id.home_card_pdf);
 
-        ((CardView) findViewById(R.id.home_card_signature)).setOnClickListener(new HomeMenuClickListener(this, 0));
-        ((ImageView) findViewById(R.id.home_terms)).setOnClickListener(new HomeMenuClickListener(this, 1));
+        findViewById(R.id.home_card_signature).setOnClickListener(new HomeMenuClickListener(this, 0));
+        findViewById(R.id.home_terms).setOnClickListener(new HomeMenuClickListener(this, 1));
         this.firstCard.setOnClickListener(new HomeMenuClickListener(this, 2));
         this.secondCard.setOnClickListener(new HomeMenuClickListener(this, 3));
         this.thirdCard.setOnClickListener(new HomeMenuClickListener(this, 4));

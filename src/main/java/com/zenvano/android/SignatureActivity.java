@@ -6,6 +6,7 @@ import app.ui.DismissDialogListener;
 import app.ui.SignatureClickListener;
 import app.ui.StoragePermissionActivity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -47,17 +48,17 @@ public class SignatureActivity extends StoragePermissionActivity {
         dialogBuilder.setNegativeButton("OK", new DismissDialogListener(2));
         dialogBuilder.create().show();
 
-        // 0 is PERMISSION_GRANTED. Request code 1 matches the check in onRequestPermissionsResult.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        // Request code 1 matches the check in onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 1);
         }
 
-        this.signaturePad = (SignaturePad) findViewById(R.id.signature_pad);
+        this.signaturePad = findViewById(R.id.signature_pad);
 
         this.signaturePad.setOnSignedListener(new SignatureAndReviewListener(10, this));
 
-        this.clearButton = (Button) findViewById(R.id.signature_clear);
-        this.saveButton = (Button) findViewById(R.id.signature_save);
+        this.clearButton = findViewById(R.id.signature_clear);
+        this.saveButton = findViewById(R.id.signature_save);
 
         this.clearButton.setOnClickListener(new SignatureClickListener(this, 0));
         this.saveButton.setOnClickListener(new SignatureClickListener(this, 1));

@@ -65,7 +65,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
-        this.loadingText = (TextView) findViewById(R.id.splash_loading_text);
+        this.loadingText = findViewById(R.id.splash_loading_text);
 
         // Start the ads SDK only once
         MobileAdsSettings mobileAds = MobileAdsSettings.getInstance();

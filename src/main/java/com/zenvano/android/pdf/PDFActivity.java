@@ -40,7 +40,7 @@ public class PDFActivity extends AppCompatActivity {
             paths.add(file.getPath());
         }
 
-        ListView listView = (ListView) findViewById(R.id.pdf_list_view);
+        ListView listView = findViewById(R.id.pdf_list_view);
         listView.setEmptyView(findViewById(R.id.pdf_list_empty));
         listView.setAdapter(new PdfListAdapter(this, paths));
     }

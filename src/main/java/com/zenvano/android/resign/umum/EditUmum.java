@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -56,7 +55,7 @@ public class EditUmum extends StoragePermissionActivity {
 		setContentView(R.layout.activity_edit_umum);
 
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-		adContainer = (RelativeLayout) findViewById(R.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.AD_UNIT_ID));
 
@@ -85,73 +84,73 @@ public class EditUmum extends StoragePermissionActivity {
 
 		// Template defaults go in as editable text; the parenthesised placeholders are left for
 		// the user to replace.
-		dateLocationField = (TextInputEditText) findViewById(R.id.date_location_field);
+		dateLocationField = findViewById(R.id.date_location_field);
 		dateLocationField.setText(
 				"Surabaya, 20 Juli 2024",
 				TextView.BufferType.EDITABLE
 		);
 
-		titleField = (TextInputEditText) findViewById(R.id.title_field);
+		titleField = findViewById(R.id.title_field);
 		titleField.setText(
 				"SURAT PENGUNDURAN DIRI",
 				TextView.BufferType.EDITABLE
 		);
 
-		addresseeField = (TextInputEditText) findViewById(R.id.addresse_field);
+		addresseeField = findViewById(R.id.addresse_field);
 		addresseeField.setText(
 				"Yth.Pimpinan\nPT.Astra Honda Motor \nCikarang-Bekasi",
 				TextView.BufferType.EDITABLE
 		);
 
-		greetingField = (TextInputEditText) findViewById(R.id.greeting_field);
+		greetingField = findViewById(R.id.greeting_field);
 		greetingField.setText(
 				"Dengan Hormat,",
 				TextView.BufferType.EDITABLE
 		);
 
-		introField = (TextInputEditText) findViewById(R.id.intro_field);
+		introField = findViewById(R.id.intro_field);
 		introField.setText(
 				"Melalui surat tertulis ini, saya atas nama (NAMA ANDA) bermaksud untuk mengajukan permohonan pengunduran diri dari posisi (MASUKKAN JABATAN ANDA) di (MASUKKAN NAMA PERUSAHAAN)",
 				TextView.BufferType.EDITABLE
 		);
 
-		reasonField = (TextInputEditText) findViewById(R.id.reason_field);
+		reasonField = findViewById(R.id.reason_field);
 		reasonField.setText(
 				"Saya mengajukan pengunduran diri karena ingin menjalankan bisnis sendiri. Melalui surat ini, saya juga ingin mengabarkan bahwa hari terakhir saya bekerja adalah tanggal (masukkan tanggal).",
 				TextView.BufferType.EDITABLE
 		);
 
-		bodyField = (TextInputEditText) findViewById(R.id.body_field);
+		bodyField = findViewById(R.id.body_field);
 		bodyField.setText(
 				"Saya ucapkan terima kasih atas kesempatan kerja yang telah diberikan kepada saya selama 5 tahun ini. Saya mohon maaf jika selama saya bekerja banyak melakukan kesalahan yang mungkin merugikan pihak perusahaan.",
 				TextView.BufferType.EDITABLE
 		);
 
-		closingField = (TextInputEditText) findViewById(R.id.closing_field);
+		closingField = findViewById(R.id.closing_field);
 		closingField.setText(
 				"Demikian surat ini saya buat tanpa ada paksaan dari orang lain, semoga dapat diterima oleh Bapak/Ibu. Semoga (PERUSAHAAN ANDA) akan semakin berkembang dan maju.",
 				TextView.BufferType.EDITABLE
 		);
 
-		signOffField = (TextInputEditText) findViewById(R.id.sign_off_field);
+		signOffField = findViewById(R.id.sign_off_field);
 		signOffField.setText(
 				"Hormat saya",
 				TextView.BufferType.EDITABLE
 		);
 
-		signerNameField = (TextInputEditText) findViewById(R.id.signer_name_field);
+		signerNameField = findViewById(R.id.signer_name_field);
 		signerNameField.setText(
 				"Nama Anda",
 				TextView.BufferType.EDITABLE
 		);
 
-		signatureImage = (ImageView) findViewById(R.id.signature_image);
+		signatureImage = findViewById(R.id.signature_image);
 
-		((TextInputEditText) findViewById(R.id.signature_picker_field)).setOnClickListener(new ClickHandler(this, 0));
+		findViewById(R.id.signature_picker_field).setOnClickListener(new ClickHandler(this, 0));
 
-		((Button) findViewById(R.id.next_layout)).setOnClickListener(new ClickHandler(this, 1));
+		findViewById(R.id.next_layout).setOnClickListener(new ClickHandler(this, 1));
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// Relies on setSupportActionBar above; without it getSupportActionBar() would have no
 		// action bar to return.

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -58,7 +57,7 @@ public class EditResmi extends StoragePermissionActivity {
 		setContentView(R.layout.activity_edit_resmi);
 
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-		adContainer = (RelativeLayout) findViewById(R.id.ad_container);
+		adContainer = findViewById(R.id.ad_container);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.AD_UNIT_ID));
 
@@ -86,97 +85,97 @@ public class EditResmi extends StoragePermissionActivity {
 
 		// Each field is prefilled with template text in an editable buffer so the user can change
 		// it in place.
-		dateLocationField = (TextInputEditText) findViewById(R.id.date_location_field);
+		dateLocationField = findViewById(R.id.date_location_field);
 		dateLocationField.setText(
 				"Bandung, 20 Mei 2024",
 				TextView.BufferType.EDITABLE
 		);
 
-		titleField = (TextInputEditText) findViewById(R.id.title_field);
+		titleField = findViewById(R.id.title_field);
 		titleField.setText(
 				"SURAT PENGUNDURAN DIRI",
 				TextView.BufferType.EDITABLE
 		);
 
-		addresseeField = (TextInputEditText) findViewById(R.id.addresse_field);
+		addresseeField = findViewById(R.id.addresse_field);
 		addresseeField.setText(
 				"Yth.Pimpinan\nPT.Astra Honda Motor \nCikarang-Bekasi",
 				TextView.BufferType.EDITABLE
 		);
 
-		greetingField = (TextInputEditText) findViewById(R.id.greeting_field);
+		greetingField = findViewById(R.id.greeting_field);
 		greetingField.setText(
 				"Dengan Hormat,",
 				TextView.BufferType.EDITABLE
 		);
 
-		introField = (TextInputEditText) findViewById(R.id.intro_field);
+		introField = findViewById(R.id.intro_field);
 		introField.setText(
 				"Yang bertanda tangan di bawah ini,",
 				TextView.BufferType.EDITABLE
 		);
 
-		nameLabelField = (TextInputEditText) findViewById(R.id.name_label);
+		nameLabelField = findViewById(R.id.name_label);
 		nameLabelField.setText(
 				"Nama Anda",
 				TextView.BufferType.EDITABLE
 		);
 
-		departmentField = (TextInputEditText) findViewById(R.id.department_label);
+		departmentField = findViewById(R.id.department_label);
 		departmentField.setText(
 				"Departemen",
 				TextView.BufferType.EDITABLE
 		);
 
-		positionField = (TextInputEditText) findViewById(R.id.position_field);
+		positionField = findViewById(R.id.position_field);
 		positionField.setText(
 				"Jabatan",
 				TextView.BufferType.EDITABLE
 		);
 
-		identityNumberField = (TextInputEditText) findViewById(R.id.identity_number_field);
+		identityNumberField = findViewById(R.id.identity_number_field);
 		identityNumberField.setText(
 				"123abcdxxx",
 				TextView.BufferType.EDITABLE
 		);
 
-		reasonField = (TextInputEditText) findViewById(R.id.reason_field);
+		reasonField = findViewById(R.id.reason_field);
 		reasonField.setText(
 				"Ingin mengajukan pengunduran diri dari pekerjaan dengan alasan mendapat tawaran kerja baru di perusahaan lain. Melalui surat ini, saya juga ingin mengabarkan bahwa hari terakhir saya bekerja adalah tanggal (masukkan tanggal).",
 				TextView.BufferType.EDITABLE
 		);
 
-		bodyField = (TextInputEditText) findViewById(R.id.body_field);
+		bodyField = findViewById(R.id.body_field);
 		bodyField.setText(
 				"Adapun surat ini dibuat berdasarkan dengan ketentuan dan kontrak kerja yang tertulis pada surat kesepakatan bersama antara karyawan dan perusahaan. Surat ini juga dibuat berdasarkan dengan Undang-Undang kerja dan sesuai dengan prosedur hubungan Industrial (Perusahaan Anda) tanpa ada tendensi apapun yang tersembunyi di dalamnya.",
 				TextView.BufferType.EDITABLE
 		);
 
-		closingField = (TextInputEditText) findViewById(R.id.closing_field);
+		closingField = findViewById(R.id.closing_field);
 		closingField.setText(
 				"Demikian surat ini saya buat tanpa ada paksaan dari orang lain. Semoga dapat diterima oleh Bapak/Ibu.",
 				TextView.BufferType.EDITABLE
 		);
 
-		signOffField = (TextInputEditText) findViewById(R.id.sign_off_field);
+		signOffField = findViewById(R.id.sign_off_field);
 		signOffField.setText(
 				"Hormat saya",
 				TextView.BufferType.EDITABLE
 		);
 
-		signerNameField = (TextInputEditText) findViewById(R.id.signer_name_field);
+		signerNameField = findViewById(R.id.signer_name_field);
 		signerNameField.setText(
 				"Nama Anda",
 				TextView.BufferType.EDITABLE
 		);
 
-		signatureImage = (ImageView) findViewById(R.id.signature_image);
+		signatureImage = findViewById(R.id.signature_image);
 
-		((TextInputEditText) findViewById(R.id.signature_picker_field)).setOnClickListener(new ClickHandler(this, 0));
+		findViewById(R.id.signature_picker_field).setOnClickListener(new ClickHandler(this, 0));
 
-		((Button) findViewById(R.id.next_layout)).setOnClickListener(new ClickHandler(this, 1));
+		findViewById(R.id.next_layout).setOnClickListener(new ClickHandler(this, 1));
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// getSupportActionBar() has a bar to return here because setSupportActionBar ran just
 		// before.
