@@ -400,10 +400,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         // The two-entry arrays sum to 50 + 440 = 490, and the title array has the single entry
         // 600. Table names are offset from their content: tableParagraph1 holds the company,
@@ -684,10 +680,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -935,10 +927,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -1170,10 +1158,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -1401,10 +1385,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(1.0f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -1631,10 +1611,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
-
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
 
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
@@ -1866,10 +1842,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -2096,10 +2068,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
-
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
 
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
@@ -2328,10 +2296,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
 
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
-
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});
         ColumnLayout tableGreeting = new ColumnLayout(new float[]{50, 440});
@@ -2558,10 +2522,6 @@ public class ResultPro extends StoragePermissionActivity {
         PdfDocument pdfDocument = new PdfDocument(pdfWriter);
         PdfUtil.setLineSpacing(0.9f, pdfDocument, 33);
         pdfWriter.defaultPageSize = PageSize.DEFAULT;
-
-        new RgbColor(0, 0, 0);
-        new RgbColor(41, 159, 177);
-        new RgbColor(255, 255, 255);
 
         ColumnLayout tableTitle = new ColumnLayout(new float[]{600.0f});
         ColumnLayout tableParagraph1 = new ColumnLayout(new float[]{50, 440});

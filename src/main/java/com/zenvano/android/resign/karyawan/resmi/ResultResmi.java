@@ -398,9 +398,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // The arrays and the order of addBlock calls below are identical in every export method.
@@ -845,9 +842,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Same arrays as exportPdf; the sums are 500 for this one-entry array's neighbours and 390
@@ -1284,9 +1278,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // These arrays must stay the same as in the other exports, or the letters made with
@@ -1715,9 +1706,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
@@ -2145,9 +2133,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
@@ -2573,9 +2558,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports; only the setFontSize value differs in this method.
@@ -3003,9 +2985,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
@@ -3430,9 +3409,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
@@ -3859,9 +3835,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
@@ -4282,9 +4255,6 @@ public class ResultResmi extends StoragePermissionActivity {
 
         pdf.defaultPageSize = PageSize.DEFAULT;
 
-        RgbColor black = new RgbColor(0, 0, 0);
-        RgbColor mint = new RgbColor(41, 159, 177);
-        RgbColor white = new RgbColor(255, 255, 255);
         RgbColor fontColor = FontStyles.REGULAR;
 
         // Arrays identical to the other exports.
