@@ -1,6 +1,7 @@
 package anim;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
@@ -25,7 +26,7 @@ public final class ResizeAnimation extends Animation {
         switch (mode) {
             case 0:
                 view.getLayoutParams().height = interpolatedTime == 1.0F
-                        ? -2 : (int) (height * interpolatedTime);
+                        ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (height * interpolatedTime);
                 break;
             default:
                 if (interpolatedTime == 1.0F) {

@@ -76,7 +76,7 @@ public final class ReviewServiceConnection {
         synchronized (lock) {
             Iterator iterator = pendingCallbacks.iterator();
             while (iterator.hasNext()) {
-                ((TaskCompletion) iterator.next()).fail((Exception) new RemoteException(String.valueOf(serviceName).concat(" : Binder has died.")));
+                ((TaskCompletion) iterator.next()).fail(new RemoteException(String.valueOf(serviceName).concat(" : Binder has died.")));
             }
             // Cleared under the same lock, so each callback is failed at most once.
             pendingCallbacks.clear();

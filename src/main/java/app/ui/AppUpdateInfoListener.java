@@ -31,13 +31,11 @@ public final class AppUpdateInfoListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object appUpdateInfo) {
-        int mode = this.mode;
         UpdateInfo info = (UpdateInfo) appUpdateInfo;
         switch (mode) {
             case 0: {
                 // Acts only when the install status is 11.
                 if (info.installStatus == 11) {
-                    int requestCode = MainActivityHome.INITIAL_VALUE;
                     home.getClass();
                 }
                 return;
@@ -49,8 +47,6 @@ public final class AppUpdateInfoListener implements OnSuccessListener {
                 Log.d("appUpdateInfo :", "packageName :" + packageName + ", availableVersionCode :" + versionCode + ", updateAvailability :" + updateAvailability + ", installStatus :" + info.installStatus);
                 // The flow needs both availability 2 and an intent for the default options.
                 if (updateAvailability == 2 && info.intentFor(UpdateOptions.create()) != null) {
-                    int requestCode = MainActivityHome.INITIAL_VALUE;
-                    MainActivityHome home = this.home;
                     home.getClass();
 
                     try {
@@ -79,7 +75,6 @@ public final class AppUpdateInfoListener implements OnSuccessListener {
                     }
                 } else if (updateAvailability == 1) {
                     Log.d("Update", "3");
-                    int requestCode = MainActivityHome.INITIAL_VALUE;
                     home.getClass();
 
                 } else {

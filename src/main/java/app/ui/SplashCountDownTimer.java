@@ -19,8 +19,8 @@ public final class SplashCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        SplashActivity activity = this.activity;
-        // Any exception from the cast or showAd is ignored, leaving the splash screen as it is.
+        // Any exception from the cast or showAdIfAvailable is ignored, leaving the splash screen as
+        // it is.
         try {
             MyApplication app = ((MyApplication) activity.getApplication());
             CompletionCallback callback = new CompletionCallback(11, this);

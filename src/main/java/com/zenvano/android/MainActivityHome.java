@@ -43,7 +43,6 @@ import tasks.TaskExecutors;
  * Home screen with a banner ad, the app-update check and the menu cards.
  */
 public class MainActivityHome extends StoragePermissionActivity {
-    public static final int INITIAL_VALUE = 0;
     public CardView firstCard;
     public CardView secondCard;
     public CardView thirdCard;
