@@ -16,8 +16,8 @@ public final class ResultProClickListener implements View.OnClickListener {
     public final ResultPro resultActivity;
     public final int action;
 
-    public ResultProClickListener(ResultPro resultPro, int qualifier) {
-        this.action = qualifier;
+    public ResultProClickListener(ResultPro resultPro, int action) {
+        this.action = action;
         resultActivity = resultPro;
     }
 
